@@ -1,0 +1,38 @@
+package app.snake;
+
+import game.GameViewModel;
+import game.model.Direction;
+
+import y.T_2;
+
+public final class DirectionCallback implements k3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public DirectionCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object m(Object p0) {
+        // Kinds 0 and 1 both pass a Direction to move; any other kind stores a Q.c_2 into target.
+        // target must match kind or the cast throws.
+        switch (kind) {
+            case 0:
+                Direction p02 = (Direction) p0;
+                l3.g_2.e(p02, "direction");
+                ((GameViewModel) this.target).move(p02);
+                return Y2.n_2.a;
+            case 1:
+                Direction p03 = (Direction) p0;
+                l3.g_2.e(p03, "direction");
+                ((GameViewModel) this.target).move(p03);
+                return Y2.n_2.a;
+            default:
+                Q.c_2 offset = (Q.c_2) p0;
+                ((T_2) this.target).setValue(offset);
+                return Y2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.snake;
+
+import R.E_2;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import com.google.android.gms.internal.measurement.x1_2;
+
+import game.model.BlockCell;
+import game.model.Cell;
+import game.model.Direction;
+import game.model.DivideCell;
+import game.model.MultiplyCell;
+import game.model.PlusCell;
+import game.model.Snake;
+import game.model.SnakeBoard;
+
+import java.util.List;
+import java.util.Set;
+
+import y.T_2;
+
+/**
+ * Draws the board from its constructor state on each call to m. Layers go background, snake body,
+ * cell boxes, labels, head marks, then the triangle, each painted over the ones before.
+ */
+public final class SnakeBoardRenderer implements k3.c_2 {
+    public final SnakeBoard grid;
+    public final Snake snake;
+    public final T_2 showArrows;
+    public final Set highlightedCells;
+    public final j.c_2 pulseScale;
+
+    public SnakeBoardRenderer(SnakeBoard board, Snake s, T_2 arrows, Set highlighted, j.c_2 scale) {
+        this.grid = board;
+        this.snake = s;
+        this.showArrows = arrows;
+        this.highlightedCells = highlighted;
+        this.pulseScale = scale;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        T.d drawScope = (T.d) obj;
+        l3.g_2.e(drawScope, "$this$Canvas");
+        // Cells split the extent from drawScope.O() evenly: 800 over grid.width 10 gives 80. A
+        // grid.width or grid.height of 0 gives infinity or NaN here, not an exception.
+        float cellWidth = Q.f_2.d(drawScope.O()) / this.grid.width;
+        float cellHeight = Q.f_2.b(drawScope.O()) / this.grid.height;
+        float gap = drawScope.B(8);
+        float cellRadius = drawScope.B(12);
+        T.d.t(drawScope, E_2.c(4292730333L), 0L, 0L, L1.h_2.a(cellRadius, cellRadius), 246);
+        Snake s = this.snake;
+        l3.g_2.e(s, "snake");
+        long linearColor = E_2.c(4283332414L);
+        // The body is 2 * cellRadius thinner than the shorter cell side: 80 by 60 with cellRadius
+        // 12 gives 36. Cells under 2 * cellRadius make it zero or negative.
+        float bodyStrokeWidth = Math.min(cellWidth, cellHeight) - (2 * cellRadius);
+        List segList = s.segments;
+        // Lines join consecutive segments, so n segments give n - 1 lines and an empty or
+        // one-segment snake draws no body.
+        int size = segList.size() - 1;
+        // Snake body: thick lines between the centres of consecutive segments
+        for (int i = 0; i < size; i++) {
+            Y2.h_2 pair = (Y2.h_2) segList.get(i);
+            int x1 = ((Number) pair.l).intValue();
+            int y1 = ((Number) pair.m).intValue();
+            Y2.h_2 pair2 = (Y2.h_2) segList.get(i + 1);
+            int x2 = ((Number) pair2.l).intValue();
+            int y2 = ((Number) pair2.m).intValue();
+            // Line ends sit at cell centres: x1 = 2 with cellWidth 80 gives 2 * 80 + 40 = 200.
+            drawScope.G(linearColor, Z2.v_2.a((x1 * cellWidth) + (cellWidth / 2), (y1 * cellHeight) + (cellHeight / 2)), Z2.v_2.a((x2 * cellWidth) + (cellWidth / 2), (y2 * cellHeight) + (cellHeight / 2)), bodyStrokeWidth);
+        }
+        boolean arrowsVisible = ((Boolean) this.showArrows.getValue()).booleanValue();
+        // Direction of travel, taken from the last two segments
+        Direction direction = null;
+        // With fewer than two segments direction stays null, which drops the arrow offset and the
+        // triangle.
+        if (segList.size() < 2) {
+            direction = null;
+        } else {
+            Y2.h_2 pair3 = (Y2.h_2) segList.get(segList.size() - 2);
+            int prevX = ((Number) pair3.l).intValue();
+            int prevY = ((Number) pair3.m).intValue();
+            Y2.h_2 pair4 = (Y2.h_2) Z2.k_2.Q(segList);
+            int x = ((Number) pair4.l).intValue();
+            int y = ((Number) pair4.m).intValue();
+            // x is tested first, so a step changing both x and y counts as LEFT or RIGHT. Equal
+            // last two positions leave direction null.
+            if (x > prevX) {
+                direction = Direction.RIGHT;
+            } else if (x < prevX) {
+                direction = Direction.LEFT;
+            } else if (y > prevY) {
+                direction = Direction.DOWN;
+            } else if (y < prevY) {
+                direction = Direction.UP;
+            }
+        }
+        Direction dirForArrow = direction;
+        Q.d headRect = null;
+        int y2 = this.grid.height;
+        for (int y3 = 0; y3 < y2; y3++) {
+            for (int xx = 0; xx < this.grid.width; xx++) {
+                // Boxes are inset by gap / 2 on each side, leaving gap between neighbours:
+                // cellWidth 80 and gap 8 put column 1 from 84 to 156, 72 wide.
+                float x0 = (xx * cellWidth) + (gap / 2);
+                float y0 = (y3 * cellHeight) + (gap / 2);
+                float width = ((xx + 1) * cellWidth) - (gap / 2);
+                long cellOffset = Z2.v_2.a(x0, y0);
+                long cellSize = x1_2.b(width - x0, (((y3 + 1) * cellHeight) - (gap / 2)) - y0);
+                Q.d cellRect = a.a_2.a(cellOffset, cellSize);
+                Cell cell = this.grid.cellAt(xx, y3);
+                // Where cellAt returns null nothing is drawn, so a head on such a position leaves
+                // headRect null.
+                if (cell != null) {
+                    boolean occupiedBySnake = segList.contains(new Y2.h_2(Integer.valueOf(xx), Integer.valueOf(y3)));
+                    boolean isHead = l3.g_2.a((Y2.h_2) Z2.k_2.Q(segList), new Y2.h_2(Integer.valueOf(xx), Integer.valueOf(y3)));
+                    Set highlightedCellSet = this.highlightedCells;
+                    l3.g_2.e(highlightedCellSet, "highlightedCells");
+                    long boxColor = isHead || occupiedBySnake ? E_2.c(4285179983L) : E_2.c(4294440946L);
+                    T.d.t(drawScope, boxColor, Z2.v_2.a(cellRect.a, cellRect.b), x1_2.b(cellRect.c(), cellRect.b()), L1.h_2.a(cellRadius, cellRadius), 240);
+                    if (!occupiedBySnake && !(cell instanceof BlockCell)) {
+                        String text;
+                        long colorVal;
+                        if (cell instanceof PlusCell) {
+                            PlusCell plusCell = (PlusCell) cell;
+                            // Only non-negative amounts get a plus; negatives keep their own
+                            // minus: 3 gives "+3", -2 gives "-2".
+                            text = (plusCell.amount >= 0 ? "+" : "") + plusCell.amount;
+                            colorVal = E_2.c(4279592384L);
+                        } else if (cell instanceof MultiplyCell) {
+                            text = "×" + ((MultiplyCell) cell).amount;
+                            colorVal = E_2.c(4281236786L);
+                        } else {
+                            // Any other Cell subtype throws here, so a new kind needs its own
+                            // branch before it can sit on a free cell.
+                            if (!(cell instanceof DivideCell)) {
+                                throw new O1.b_2();
+                            }
+                            text = "÷" + ((DivideCell) cell).amount;
+                            colorVal = E_2.c(4291176488L);
+                        }
+                        long finalColorVal = colorVal;
+                        Paint paint = new Paint();
+                        paint.setColor(E_2.u(finalColorVal));
+                        paint.setTextAlign(Paint.Align.CENTER);
+                        // Half the shorter cell side: 80 by 60 gives 30.
+                        paint.setTextSize(Math.min(cellWidth, cellHeight) / 2f);
+                        paint.setAntiAlias(true);
+                        Paint.FontMetrics fontMetrics = paint.getFontMetrics();
+                        float centerX = (cellWidth / 2f) + x0;
+                        // Ascent is negative, so subtracting half of ascent + descent lowers the
+                        // baseline to centre the glyphs: ascent -28, descent 7 shifts by 10.5.
+                        float centerY = (cellHeight / 2f) + y0 - ((fontMetrics.ascent + fontMetrics.descent) / 2f);
+                        R.e_2.a(drawScope.M().p()).drawText(text, centerX, centerY, paint);
+                    }
+                    if (isHead) {
+                        float pulse = ((Number) this.pulseScale.c()).floatValue();
+                        // Head mark sizes are fractions of cellRect.c(): 72 gives arrowSize 6,
+                        // baseArrowLength 24, gapLength 12.
+                        float arrowSize = cellRect.c() / 12;
+                        float baseArrowLength = cellRect.c() / 3;
+                        float gapLength = cellRect.c() / 6;
+                        float centerX = Q.c_2.c(cellRect.a());
+                        float centerY = Q.c_2.d(cellRect.a());
+                        float dx = 0.0f;
+                        float dy = 0.0f;
+                        if (dirForArrow != null) {
+                            switch (dirForArrow) {
+                                case UP:
+                                    dx = 0.0f;
+                                    dy = -1.0f;
+                                    break;
+                                case DOWN:
+                                    dx = 0.0f;
+                                    dy = 1.0f;
+                                    break;
+                                case LEFT:
+                                    dx = -1.0f;
+                                    dy = 0.0f;
+                                    break;
+                                case RIGHT:
+                                    dx = 1.0f;
+                                    dy = 0.0f;
+                                    break;
+                            }
+                        }
+                        Y2.h_2 directionPair = new Y2.h_2(dx, dy);
+                        float dirX = ((Number) directionPair.l).floatValue();
+                        float dirY = ((Number) directionPair.m).floatValue();
+                        // Two points placed across the head, shifted towards the direction of travel
+                        Y2.h_2 pair2;
+                        // UP or DOWN sets the points side by side, gapLength ahead: UP with
+                        // gapLength 12 puts both at centerY - 12, at centerX ± baseArrowLength /
+                        // 2.
+                        if (dirForArrow == Direction.UP || dirForArrow == Direction.DOWN) {
+                            float lineWidth = baseArrowLength / 2f;
+                            float verticalOffset = centerY + (dirY * gapLength);
+                            long horizontalStart = Z2.v_2.a(centerX - lineWidth, verticalOffset);
+                            long horizontalEnd = Z2.v_2.a(centerX + lineWidth, verticalOffset);
+                            pair2 = new Y2.h_2(new Q.c_2(horizontalStart), new Q.c_2(horizontalEnd));
+                        } else if (dirForArrow == Direction.LEFT || dirForArrow == Direction.RIGHT) {
+                            float horizontalOffset = centerX + (dirX * gapLength);
+                            float lineWidth2 = baseArrowLength / 2f;
+                            long verticalStart = Z2.v_2.a(horizontalOffset, centerY - lineWidth2);
+                            long verticalEnd = Z2.v_2.a(horizontalOffset, centerY + lineWidth2);
+                            pair2 = new Y2.h_2(new Q.c_2(verticalStart), new Q.c_2(verticalEnd));
+                        } else {
+                            float defaultHalfLength = baseArrowLength / 2f;
+                            long defaultHorizontalStart = Z2.v_2.a(centerX - defaultHalfLength, centerY);
+                            long defaultHorizontalEnd = Z2.v_2.a(centerX + defaultHalfLength, centerY);
+                            pair2 = new Y2.h_2(new Q.c_2(defaultHorizontalStart), new Q.c_2(defaultHorizontalEnd));
+                        }
+                        long firstPoint = ((Q.c_2) pair2.l).a;
+                        long secondPoint = ((Q.c_2) pair2.m).a;
+                        long colorVal2 = R.r_2.b;
+                        // Follows pulseScale: arrowSize 6 at pulse 1.5 gives 9.
+                        float strokeWidth = arrowSize * pulse;
+                        T.d.w(drawScope, colorVal2, strokeWidth, firstPoint, 120);
+                        T.d.w(drawScope, colorVal2, strokeWidth, secondPoint, 120);
+                        // Kept for the triangle drawn after the loops.
+                        headRect = cellRect;
+                    }
+                }
+            }
+        }
+        // Triangle in front of the head pointing in the direction of travel
+        if (headRect != null && arrowsVisible && dirForArrow != null) {
+            // The tip sits centerX = headRect.c() / 4 past the side holding the base, which spans
+            // twice arrowWidth: 72 gives 18 and a 14.4 base.
+            float centerX = headRect.c() / 4;
+            float arrowWidth = headRect.c() / 10;
+            long center = headRect.a();
+            float dx = Q.c_2.c(center);
+            float dy = Q.c_2.d(center);
+            R.i_2 pathObj = E_2.f();
+            Path rawPath = pathObj.a;
+            switch (dirForArrow) {
+                case UP:
+                    rawPath.moveTo(dx, headRect.b - centerX);
+                    pathObj.b(dx - arrowWidth, headRect.b);
+                    pathObj.b(dx + arrowWidth, headRect.b);
+                    break;
+                case DOWN:
+                    rawPath.moveTo(dx, headRect.d + centerX);
+                    pathObj.b(dx - arrowWidth, headRect.d);
+                    pathObj.b(dx + arrowWidth, headRect.d);
+                    break;
+                case LEFT:
+                    rawPath.moveTo(headRect.a - centerX, dy);
+                    pathObj.b(headRect.a, dy - arrowWidth);
+                    pathObj.b(headRect.a, dy + arrowWidth);
+                    break;
+                case RIGHT:
+                    rawPath.moveTo(headRect.c + centerX, dy);
+                    pathObj.b(headRect.c, dy - arrowWidth);
+                    pathObj.b(headRect.c, dy + arrowWidth);
+                    break;
+                default:
+                    throw new O1.b_2();
+            }
+            // Joins the last base corner back to the tip, forming the triangle.
+            rawPath.close();
+            drawScope.C(pathObj, R.r_2.d_2, T.f_2.b);
+        }
+        return Y2.n_2.a;
+    }
+}

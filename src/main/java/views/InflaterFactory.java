@@ -1,0 +1,11 @@
+package views;
+
+import android.view.LayoutInflater;
+
+/**
+ * Layout inflater Factory2 whose subclasses must also implement refresh().
+ */
+public abstract class InflaterFactory implements LayoutInflater.Factory2 {
+
+    public abstract void refresh();
+}
