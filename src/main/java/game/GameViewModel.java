@@ -1,13 +1,13 @@
 package game;
 
-import model.BlockCell;
-import model.Cell;
-import model.Direction;
-import model.DivideCell;
-import model.MultiplyCell;
-import model.PlusCell;
-import model.Snake;
-import model.SnakeBoard;
+import game.model.BlockCell;
+import game.model.Cell;
+import game.model.Direction;
+import game.model.DivideCell;
+import game.model.MultiplyCell;
+import game.model.PlusCell;
+import game.model.Snake;
+import game.model.SnakeBoard;
 
 import tuples.Pair;
 

@@ -57,7 +57,7 @@ public final class SnakeBoardRenderer implements k3.c_2 {
         // The body is 2 * cellRadius thinner than the shorter cell side: 80 by 60 with cellRadius
         // 12 gives 36. Cells under 2 * cellRadius make it zero or negative.
         float bodyStrokeWidth = Math.min(cellWidth, cellHeight) - (2 * cellRadius);
-        List segList = s.segments;
+        List segList = s.points;
         // Lines join consecutive segments, so n segments give n - 1 lines and an empty or
         // one-segment snake draws no body.
         int size = segList.size() - 1;

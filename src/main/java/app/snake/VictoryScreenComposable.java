@@ -55,7 +55,7 @@ public final class VictoryScreenComposable implements k3.e_2 {
             U_2.b("You've reached target: " + this.target, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
             D1_2.b(androidx.compose.foundation.layout.a_2.d(16), composer);
             G.b_2 buttonContent = GameComposables.buttonContent;
-            C_2.a(this.onRestart, null, false, null, null, null, null, composer, 805306368);
+            C_2.a(this.onRestart, null, false, null, null, null, buttonContent, composer, 805306368);
             composer.o(true);
         }
         return Y2.n_2.a;

@@ -1,0 +1,17 @@
+package V2;
+
+import app.snake.ContentComposable;
+import app.snake.VictoryScreenComposable;
+
+public final class a_2 {
+    /** The victory panel: a node with the modifier holding the victory content. */
+    public static void d(int target, k3.a_2 onRestart, K.l_2 modifier, y.o_2 composer, int changed) {
+        composer.startRestartGroup();
+        composer.R();
+        composer.k(h0.g_2.b);
+        y.d.G(K.n_2.b(modifier, composer), h0.g_2.c, composer);
+        new VictoryScreenComposable(target, onRestart).j(composer, 0);
+        composer.o(true);
+        composer.endRestartGroup(new ContentComposable(target, onRestart, modifier, changed));
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.measurement;
+
+import game.model.Cell;
+import game.model.DivideCell;
+import game.model.MultiplyCell;
+import game.model.PlusCell;
+import game.model.Snake;
+import game.model.SnakeBoard;
+
+import java.util.Random;
+
+import ranges.IntProgression;
+
+public final class Y1_2 {
+    private static final Random random = new Random();
+
+    /**
+     * The snake's score: from 0, each point in order applies its cell. Division drops the
+     * remainder; a block cell leaves the score.
+     */
+    public static int h(SnakeBoard board, Snake snake) {
+        int score = 0;
+        for (Object point : snake.points) {
+            Y2.h_2 pair = (Y2.h_2) point;
+            Cell cell = board.cellAt(((Number) pair.l).intValue(), ((Number) pair.m).intValue());
+            if (cell instanceof PlusCell) {
+                score += ((PlusCell) cell).amount;
+            } else if (cell instanceof MultiplyCell) {
+                score *= ((MultiplyCell) cell).amount;
+            } else if (cell instanceof DivideCell) {
+                score /= ((DivideCell) cell).amount;
+            }
+        }
+        return score;
+    }
+
+    /** a, a + 1, ... up to b, b left out. */
+    public static IntProgression y(int a, int b) {
+        return new IntProgression(a, b - 1, 1);
+    }
+
+    /** A random element of the progression. */
+    public static int v(IntProgression progression) {
+        int count = (progression.last - progression.first) / progression.step + 1;
+        return progression.first + progression.step * random.nextInt(count);
+    }
+}

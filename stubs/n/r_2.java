@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in for Compose's column measure policy: nodes are vertical LinearLayouts already. */
+public final class r_2 {
+}

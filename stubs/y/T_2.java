@@ -1,0 +1,8 @@
+package y;
+
+/** Stand-in for Compose's MutableState. */
+public interface T_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
