@@ -1,15 +1,11 @@
 package Z2;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 
 /** Stand-in for Kotlin's collection functions. */
 public final class k_2 {
-    /** The last element; throws on an empty list. */
+    /** The last element. */
     public static Object Q(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
         return list.get(list.size() - 1);
     }
 }

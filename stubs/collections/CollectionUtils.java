@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Random;
 import java.util.Set;
 
@@ -16,19 +15,11 @@ public final class CollectionUtils {
         return Z2.k_2.Q(list);
     }
 
-    /** The first element; throws on an empty list. */
     public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
         return list.get(0);
     }
 
-    /** A random element; throws on an empty collection. */
     public static Object random(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("Collection is empty.");
-        }
         return list.get(RANDOM.nextInt(list.size()));
     }
 

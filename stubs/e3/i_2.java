@@ -2,14 +2,8 @@ package e3;
 
 /** Stand-in for Kotlin's suspend lambda: a continuation that runs its body in f. */
 public abstract class i_2 implements c3.d {
-    /** How many arguments the lambda takes. */
-    public final int arity;
-    /** What resumes once the body completes. */
-    public final c3.d completion;
-
+    /** arity and completion are not kept: the lambda runs to its end at once and nothing resumes. */
     public i_2(int arity, c3.d completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     /** A fresh instance of the lambda for one run. */

@@ -104,7 +104,9 @@ public class MainActivityTest {
 
         solve();
         assertEquals(2, sounds.getResourcePlaybacks(R.raw.victory).size());
+        board = (SnakeBoard) viewModel.boardState.getValue();
         click("New level");
+        assertNotSame(board, viewModel.boardState.getValue());
         assertFalse(texts(activity).contains("\ud83c\udf89 Victory!"));
         assertFalse((Boolean) viewModel.isSolved.getValue());
     }
