@@ -17,7 +17,7 @@ public final class InstanceSupplier implements Supplier, Serializable {
             Object mine = this.instance;
             Object theirs = instanceSupplier.instance;
             // The identity check makes two null instances equal before equals would be called.
-            return mine == theirs || mine.equals(theirs);
+            return mine == theirs || (mine != null && mine.equals(theirs));
         }
         return false;
     }
