@@ -1,11 +1,13 @@
 package G;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's composable lambda. */
 public final class b_2 {
-    /** Composes the content: j(composer, changed). */
-    public final k3.e_2 block;
+    /** Composes the content: invoke(composer, changed). */
+    public final Function2 block;
 
-    public b_2(k3.e_2 block) {
+    public b_2(Function2 block) {
         this.block = block;
     }
 }

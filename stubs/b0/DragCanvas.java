@@ -1,5 +1,9 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
@@ -12,11 +16,11 @@ import android.view.ViewConfiguration;
  * cancel cancels it. A tap starts no drag.
  */
 public final class DragCanvas extends View {
-    private final k3.c_2 onDraw;
-    private final k3.c_2 onDragStart;
-    private final k3.e_2 onDrag;
-    private final k3.a_2 onDragEnd;
-    private final k3.a_2 onDragCancel;
+    private final Function1 onDraw;
+    private final Function1 onDragStart;
+    private final Function2 onDrag;
+    private final Function0 onDragEnd;
+    private final Function0 onDragCancel;
     private final int touchSlop;
     private float downX;
     private float downY;
@@ -24,8 +28,8 @@ public final class DragCanvas extends View {
     private float lastY;
     private boolean dragging;
 
-    public DragCanvas(Context context, k3.c_2 onDraw, k3.c_2 onDragStart, k3.e_2 onDrag, k3.a_2 onDragEnd,
-            k3.a_2 onDragCancel) {
+    public DragCanvas(Context context, Function1 onDraw, Function1 onDragStart, Function2 onDrag, Function0 onDragEnd,
+            Function0 onDragCancel) {
         super(context);
         this.onDraw = onDraw;
         this.onDragStart = onDragStart;
@@ -36,8 +40,8 @@ public final class DragCanvas extends View {
     }
 
     /** Adds a canvas with the modifier to the composer's current node. */
-    public static void compose(K.l_2 modifier, k3.c_2 onDraw, k3.c_2 onDragStart, k3.e_2 onDrag,
-            k3.a_2 onDragEnd, k3.a_2 onDragCancel, y.o_2 composer) {
+    public static void compose(K.l_2 modifier, Function1 onDraw, Function1 onDragStart, Function2 onDrag,
+            Function0 onDragEnd, Function0 onDragCancel, y.o_2 composer) {
         DragCanvas canvas = new DragCanvas(composer.root.getContext(), onDraw, onDragStart, onDrag, onDragEnd,
                 onDragCancel);
         modifier.apply(canvas);
@@ -46,7 +50,7 @@ public final class DragCanvas extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        onDraw.m(new T.d(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+        onDraw.invoke(new T.d(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
     }
 
     @Override
@@ -67,21 +71,21 @@ public final class DragCanvas extends View {
                 }
                 if (!dragging) {
                     dragging = true;
-                    onDragStart.m(new Q.c_2(Z2.v_2.a(downX, downY)));
+                    onDragStart.invoke(new Q.c_2(Z2.v_2.a(downX, downY)));
                 }
-                onDrag.j(new k_2(Z2.v_2.a(x, y)), new Q.c_2(Z2.v_2.a(x - lastX, y - lastY)));
+                onDrag.invoke(new k_2(Z2.v_2.a(x, y)), new Q.c_2(Z2.v_2.a(x - lastX, y - lastY)));
                 lastX = x;
                 lastY = y;
                 break;
             case MotionEvent.ACTION_UP:
                 if (dragging) {
-                    onDragEnd.a();
+                    onDragEnd.invoke();
                 }
                 dragging = false;
                 break;
             case MotionEvent.ACTION_CANCEL:
                 if (dragging) {
-                    onDragCancel.a();
+                    onDragCancel.invoke();
                 }
                 dragging = false;
                 break;

@@ -1,9 +1,12 @@
 package h0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
-/** Stand-in for Compose's node setters: j(node, value) sets value on node. */
-public final class f_2 implements k3.e_2 {
+/** Stand-in for Compose's node setters: invoke(node, value) sets value on node. */
+public final class f_2 implements Function2 {
     /** 0 sets the modifier; other kinds set what views have no use for. */
     public final int kind;
 
@@ -12,10 +15,10 @@ public final class f_2 implements k3.e_2 {
     }
 
     @Override
-    public Object j(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == 0) {
             ((K.l_2) value).apply((View) node);
         }
-        return Y2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package y;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -23,7 +25,7 @@ public final class o_2 {
     /** The compound key hash. */
     public int P;
     /** What composing the root runs: the outermost restart group's scope lambda. */
-    private k3.e_2 content;
+    private Function2 content;
     private int groupDepth;
     /** Remembered values, by their place in the composition. */
     private final ArrayList<Object> slots = new ArrayList<>();
@@ -37,7 +39,7 @@ public final class o_2 {
     }
 
     /** Composes content into the root. */
-    public void setContent(k3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
@@ -49,7 +51,7 @@ public final class o_2 {
         slot = 0;
         composing = this;
         try {
-            content.j(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = null;
         }
@@ -68,7 +70,7 @@ public final class o_2 {
     }
 
     /** Ends a restart group, registering the lambda that composes it again. */
-    public void endRestartGroup(k3.e_2 scope) {
+    public void endRestartGroup(Function2 scope) {
         if (--groupDepth == 0) {
             content = scope;
         }
@@ -123,7 +125,7 @@ public final class o_2 {
 
     /** Applies a setter to the current node. */
     public void b(Object value, h0.f_2 setter) {
-        setter.j(node, value);
+        setter.invoke(node, value);
     }
 
     /** Reads a composition local: none is provided, so its default. */

@@ -1,5 +1,7 @@
 package n3;
 
+import kotlin.jvm.functions.Function1;
+
 import app.snake.DirectionCallback;
 import app.snake.DragPositionUpdater;
 import app.snake.NoOpAction;
@@ -20,7 +22,7 @@ import y.T_2;
 
 public final class a_2 {
     /** The board: drawn by SnakeBoardRenderer; a swipe on it passes its Direction to onMove. */
-    public static void a(SnakeBoard board, Snake snake, K.l_2 modifier, Set highlighted, k3.c_2 onMove, y.o_2 composer, int changed) {
+    public static void a(SnakeBoard board, Snake snake, K.l_2 modifier, Set highlighted, Function1 onMove, y.o_2 composer, int changed) {
         composer.startRestartGroup();
         T_2 dragStart = StateFactory.mutableStateOf(new Q.c_2(0L));
         T_2 dragEnd = StateFactory.mutableStateOf(new Q.c_2(0L));

@@ -1,8 +1,11 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import game.GameViewModel;
 
-public final class ActionRunner implements k3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final GameViewModel action;
 
@@ -12,15 +15,15 @@ public final class ActionRunner implements k3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches call generateLevel, so kind 0 and any other value behave the same.
         switch (kind) {
             case 0:
                 this.action.generateLevel();
-                return Y2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.generateLevel();
-                return Y2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

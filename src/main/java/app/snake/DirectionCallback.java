@@ -1,11 +1,14 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import game.GameViewModel;
 import game.model.Direction;
 
 import y.T_2;
 
-public final class DirectionCallback implements k3.c_2 {
+public final class DirectionCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +18,7 @@ public final class DirectionCallback implements k3.c_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         // Kinds 0 and 1 both pass a Direction to move; any other kind stores a Q.c_2 into target.
         // target must match kind or the cast throws.
         switch (kind) {
@@ -23,16 +26,16 @@ public final class DirectionCallback implements k3.c_2 {
                 Direction p02 = (Direction) p0;
                 l3.g_2.e(p02, "direction");
                 ((GameViewModel) this.target).move(p02);
-                return Y2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Direction p03 = (Direction) p0;
                 l3.g_2.e(p03, "direction");
                 ((GameViewModel) this.target).move(p03);
-                return Y2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.c_2 offset = (Q.c_2) p0;
                 ((T_2) this.target).setValue(offset);
-                return Y2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import y.T_2;
 
-public final class DragPositionUpdater implements k3.e_2 {
+public final class DragPositionUpdater implements Function2 {
     public final T_2 position;
 
     public DragPositionUpdater(T_2 position) {
@@ -10,12 +13,12 @@ public final class DragPositionUpdater implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.k_2 change = (b0.k_2) obj;
         Q.c_2 dragAmount = (Q.c_2) obj2;
         long changePosition = change.c;
         // Overwrites position on every call, so only the latest change.c is kept.
         this.position.setValue(new Q.c_2(changePosition));
-        return Y2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.a_2;
 
 import game.GameViewModel;
@@ -15,7 +18,7 @@ import v.U_2;
  * Kind 0 composes the game screen of the GameViewModel in target; any other kind composes the
  * String in target as a button's word.
  */
-public final class GameComposables implements k3.e_2 {
+public final class GameComposables implements Function2 {
     /** The victory button's word. */
     public static final G.b_2 buttonContent = new G.b_2(new GameComposables(1, "Play again"));
     /** The New level button's word. */
@@ -30,11 +33,11 @@ public final class GameComposables implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.o_2 composer = (y.o_2) obj;
         if (kind != 0) {
             U_2.b((String) target, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-            return Y2.n_2.a;
+            return Unit.INSTANCE;
         }
         GameViewModel viewModel = (GameViewModel) target;
         composer.startRestartGroup();
@@ -54,6 +57,6 @@ public final class GameComposables implements k3.e_2 {
             V2.a_2.d(goal, new ActionRunner(viewModel, 0), K.i_2.a, composer, 0);
         }
         composer.endRestartGroup(this);
-        return Y2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Does nothing beyond returning Y2.n_2.a on every call.
+ * Does nothing beyond returning Unit.INSTANCE on every call.
  */
-public final class NoOpAction implements k3.a_2 {
+public final class NoOpAction implements Function0 {
     @Override
-    public final Object a() {
-        Y2.n_2 unit = Y2.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,8 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import R.E_2;
 
 import android.graphics.Paint;
@@ -22,10 +25,10 @@ import java.util.Set;
 import y.T_2;
 
 /**
- * Draws the board from its constructor state on each call to m. Layers go background, snake body,
+ * Draws the board from its constructor state on each call to invoke. Layers go background, snake body,
  * cell boxes, labels, head marks, then the triangle, each painted over the ones before.
  */
-public final class SnakeBoardRenderer implements k3.c_2 {
+public final class SnakeBoardRenderer implements Function1 {
     public final SnakeBoard grid;
     public final Snake snake;
     public final T_2 showArrows;
@@ -41,7 +44,7 @@ public final class SnakeBoardRenderer implements k3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         T.d drawScope = (T.d) obj;
         l3.g_2.e(drawScope, "$this$Canvas");
         // Cells split the extent from drawScope.O() evenly: 800 over grid.width 10 gives 80. A
@@ -265,6 +268,6 @@ public final class SnakeBoardRenderer implements k3.c_2 {
             rawPath.close();
             drawScope.C(pathObj, R.r_2.d_2, T.f_2.b);
         }
-        return Y2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

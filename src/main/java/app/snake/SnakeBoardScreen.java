@@ -1,5 +1,9 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
 import game.model.Snake;
@@ -8,17 +12,17 @@ import game.model.SnakeBoard;
 /**
  * Forwards the stored board, snake, modifier, highlighted set and onMove to n3.a_2.a.
  */
-public final class SnakeBoardScreen implements k3.e_2 {
+public final class SnakeBoardScreen implements Function2 {
     public final SnakeBoard grid;
     public final Snake snake;
     public final K.l_2 modifier;
     public final Set highlightedCells;
-    public final k3.c_2 onMove;
+    public final Function1 onMove;
 
     /**
-     * changed is not kept; j always passes y.d.J(73) instead.
+     * changed is not kept; invoke always passes y.d.J(73) instead.
      */
-    public SnakeBoardScreen(SnakeBoard board, Snake snakeObj, K.l_2 modifier, Set highlighted, k3.c_2 onMove, int changed) {
+    public SnakeBoardScreen(SnakeBoard board, Snake snakeObj, K.l_2 modifier, Set highlighted, Function1 onMove, int changed) {
         this.grid = board;
         this.snake = snakeObj;
         this.modifier = modifier;
@@ -27,13 +31,13 @@ public final class SnakeBoardScreen implements k3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.o_2 composer = (y.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = y.d.J(73);
         Set highlighted = this.highlightedCells;
-        k3.c_2 moveCallback = this.onMove;
+        Function1 moveCallback = this.onMove;
         n3.a_2.a(grid, snake, modifier, highlighted, moveCallback, composer, changed);
-        return Y2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.media.SoundPool;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
 import n2.u0_2;
 
-public final class SoundPlayCoroutine extends e3.i_2 implements k3.e_2 {
+public final class SoundPlayCoroutine extends e3.i_2 implements Function2 {
     @Override
     public final c3.d d(c3.d completion, Object obj) {
         return new SoundPlayCoroutine(2, completion);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v3.w_2 scope = (v3.w_2) obj;
         // Each run goes through d, which builds a fresh instance, and executes its body at once.
         SoundPlayCoroutine coroutine = (SoundPlayCoroutine) d((c3.d) obj2, scope);
-        Y2.n_2 unit = Y2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.f(unit);
         return unit;
     }
@@ -35,7 +38,7 @@ public final class SoundPlayCoroutine extends e3.i_2 implements k3.e_2 {
             // priority 1, no loop, normal rate.
             soundPool.play(D1_2.c, 1.0f, 1.0f, 1, 0, 1.0f);
         }
-        Y2.n_2 unit = Y2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -1,5 +1,9 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import game.model.Direction;
 
 import y.T_2;
@@ -8,19 +12,19 @@ import y.T_2;
  * Compares the stored start and end drag points and reports at most one Direction to onSwipe per
  * call.
  */
-public final class SwipeDirectionDetector implements k3.a_2 {
+public final class SwipeDirectionDetector implements Function0 {
     public final T_2 dragEnd;
     public final T_2 dragStart;
-    public final k3.c_2 onSwipe;
+    public final Function1 onSwipe;
 
-    public SwipeDirectionDetector(T_2 dragEnd, T_2 dragStart, k3.c_2 onSwipe) {
+    public SwipeDirectionDetector(T_2 dragEnd, T_2 dragStart, Function1 onSwipe) {
         this.dragEnd = dragEnd;
         this.dragStart = dragStart;
         this.onSwipe = onSwipe;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Direction direction;
         float dx = Q.c_2.c(((Q.c_2) this.dragEnd.getValue()).a) - Q.c_2.c(((Q.c_2) this.dragStart.getValue()).a);
         float dy = Q.c_2.d(((Q.c_2) this.dragEnd.getValue()).a) - Q.c_2.d(((Q.c_2) this.dragStart.getValue()).a);
@@ -37,8 +41,8 @@ public final class SwipeDirectionDetector implements k3.a_2 {
             direction = null;
         }
         if (direction != null) {
-            this.onSwipe.m(direction);
+            this.onSwipe.invoke(direction);
         }
-        return Y2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.snake;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.internal.measurement.D1_2;
 
 import v.C_2;
@@ -9,17 +13,17 @@ import v.X_2;
 
 import y.c0;
 
-public final class VictoryScreenComposable implements k3.e_2 {
+public final class VictoryScreenComposable implements Function2 {
     public final int target;
-    public final k3.a_2 onRestart;
+    public final Function0 onRestart;
 
-    public VictoryScreenComposable(int target, k3.a_2 onRestart) {
+    public VictoryScreenComposable(int target, Function0 onRestart) {
         this.target = target;
         this.onRestart = onRestart;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.o_2 composer = (y.o_2) obj;
         // When the low two bits of the flags are 2 (e.g. 6) and composer.w() is true, nothing is
         // emitted and composer.K() runs instead.
@@ -58,6 +62,6 @@ public final class VictoryScreenComposable implements k3.e_2 {
             C_2.a(this.onRestart, null, false, null, null, null, buttonContent, composer, 805306368);
             composer.o(true);
         }
-        return Y2.n_2.a;
+        return Unit.INSTANCE;
     }
 }
