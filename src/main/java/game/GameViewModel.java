@@ -9,7 +9,7 @@ import game.model.PlusCell;
 import game.model.Snake;
 import game.model.SnakeBoard;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.EmptySet;
@@ -124,22 +124,22 @@ public final class GameViewModel extends ViewModel {
             // Ordinals 0 and 1 step y by -1 and +1; ordinals 2 and 3 step x by -1 and +1.
             switch (direction.ordinal()) {
                 case 0:
-                    next = new Pair(last.first, ((Number) last.second).intValue() - 1);
+                    next = new Pair(last.getFirst(), ((Number) last.getSecond()).intValue() - 1);
                     break;
                 case 1:
-                    next = new Pair(last.first, ((Number) last.second).intValue() + 1);
+                    next = new Pair(last.getFirst(), ((Number) last.getSecond()).intValue() + 1);
                     break;
                 case 2:
-                    next = new Pair(((Number) last.first).intValue() - 1, last.second);
+                    next = new Pair(((Number) last.getFirst()).intValue() - 1, last.getSecond());
                     break;
                 case 3:
-                    next = new Pair(((Number) last.first).intValue() + 1, last.second);
+                    next = new Pair(((Number) last.getFirst()).intValue() + 1, last.getSecond());
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            int x = ((Number) next.first).intValue();
-            int y = ((Number) next.second).intValue();
+            int x = ((Number) next.getFirst()).intValue();
+            int y = ((Number) next.getSecond()).intValue();
             boolean outOfBounds = x < 0 || x >= ((SnakeBoard) this.boardState.getValue()).width || y < 0 || y >= ((SnakeBoard) this.boardState.getValue()).height;
             boolean contains = ((Snake) cursorState.getValue()).points.contains(next);
             // A step off the board or onto any point already in the snake is dropped without
@@ -196,8 +196,8 @@ public final class GameViewModel extends ViewModel {
                 List<Pair> validNext = new ArrayList<>();
                 for (Object candidate : possibleNext) {
                     Pair next = (Pair) candidate;
-                    int nx = ((Number) next.first).intValue();
-                    int ny = ((Number) next.second).intValue();
+                    int nx = ((Number) next.getFirst()).intValue();
+                    int ny = ((Number) next.getSecond()).intValue();
                     if (nx >= 0 && nx < width && ny >= 0 && ny < height && !path.contains(next)) {
                         validNext.add(next);
                     }
@@ -206,8 +206,8 @@ public final class GameViewModel extends ViewModel {
                 if (!validNext.isEmpty()) {
                     // Move to next point
                     Pair next = (Pair) CollectionUtils.first(validNext);
-                    x = ((Number) next.first).intValue();
-                    y = ((Number) next.second).intValue();
+                    x = ((Number) next.getFirst()).intValue();
+                    y = ((Number) next.getSecond()).intValue();
                 }
             }
 

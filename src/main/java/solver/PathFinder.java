@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class PathFinder {
     /** Paths grow to at most 9 points, which keeps one search to milliseconds. */
@@ -21,12 +21,12 @@ public final class PathFinder {
      */
     public static void findPaths(SnakeBoard board, int target, List<List<Pair>> out, List<Pair> path, Set<Pair> visited) {
         Pair last = path.get(path.size() - 1);
-        int x = ((Number) last.first).intValue();
-        int y = ((Number) last.second).intValue();
+        int x = ((Number) last.getFirst()).intValue();
+        int y = ((Number) last.getSecond()).intValue();
         Pair[] neighbours = {new Pair(x + 1, y), new Pair(x - 1, y), new Pair(x, y + 1), new Pair(x, y - 1)};
         for (Pair next : neighbours) {
-            int nx = ((Number) next.first).intValue();
-            int ny = ((Number) next.second).intValue();
+            int nx = ((Number) next.getFirst()).intValue();
+            int ny = ((Number) next.getSecond()).intValue();
             if (nx < 0 || nx >= board.width || ny < 0 || ny >= board.height || visited.contains(next)) {
                 continue;
             }

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import solver.PathFinder;
-import tuples.Pair;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRulesTest {
@@ -101,8 +101,8 @@ public class GameRulesTest {
         List<Pair> path = paths.get(0);
         for (int i = 2; i < path.size(); i++) {
             assertFalse((Boolean) game.isSolved.getValue());
-            int dx = (Integer) path.get(i).first - (Integer) path.get(i - 1).first;
-            int dy = (Integer) path.get(i).second - (Integer) path.get(i - 1).second;
+            int dx = (Integer) path.get(i).getFirst() - (Integer) path.get(i - 1).getFirst();
+            int dy = (Integer) path.get(i).getSecond() - (Integer) path.get(i - 1).getSecond();
             game.move(dx > 0 ? Direction.RIGHT : dx < 0 ? Direction.LEFT : dy > 0 ? Direction.DOWN : Direction.UP);
         }
         assertEquals(path, ((Snake) game.cursor.getValue()).points);

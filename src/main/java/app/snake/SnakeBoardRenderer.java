@@ -1,5 +1,7 @@
 package app.snake;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -66,12 +68,12 @@ public final class SnakeBoardRenderer implements Function1 {
         int size = segList.size() - 1;
         // Snake body: thick lines between the centres of consecutive segments
         for (int i = 0; i < size; i++) {
-            Y2.h_2 pair = (Y2.h_2) segList.get(i);
-            int x1 = ((Number) pair.l).intValue();
-            int y1 = ((Number) pair.m).intValue();
-            Y2.h_2 pair2 = (Y2.h_2) segList.get(i + 1);
-            int x2 = ((Number) pair2.l).intValue();
-            int y2 = ((Number) pair2.m).intValue();
+            Pair pair = (Pair) segList.get(i);
+            int x1 = ((Number) pair.getFirst()).intValue();
+            int y1 = ((Number) pair.getSecond()).intValue();
+            Pair pair2 = (Pair) segList.get(i + 1);
+            int x2 = ((Number) pair2.getFirst()).intValue();
+            int y2 = ((Number) pair2.getSecond()).intValue();
             // Line ends sit at cell centres: x1 = 2 with cellWidth 80 gives 2 * 80 + 40 = 200.
             drawScope.G(linearColor, Z2.v_2.a((x1 * cellWidth) + (cellWidth / 2), (y1 * cellHeight) + (cellHeight / 2)), Z2.v_2.a((x2 * cellWidth) + (cellWidth / 2), (y2 * cellHeight) + (cellHeight / 2)), bodyStrokeWidth);
         }
@@ -83,12 +85,12 @@ public final class SnakeBoardRenderer implements Function1 {
         if (segList.size() < 2) {
             direction = null;
         } else {
-            Y2.h_2 pair3 = (Y2.h_2) segList.get(segList.size() - 2);
-            int prevX = ((Number) pair3.l).intValue();
-            int prevY = ((Number) pair3.m).intValue();
-            Y2.h_2 pair4 = (Y2.h_2) Z2.k_2.Q(segList);
-            int x = ((Number) pair4.l).intValue();
-            int y = ((Number) pair4.m).intValue();
+            Pair pair3 = (Pair) segList.get(segList.size() - 2);
+            int prevX = ((Number) pair3.getFirst()).intValue();
+            int prevY = ((Number) pair3.getSecond()).intValue();
+            Pair pair4 = (Pair) Z2.k_2.Q(segList);
+            int x = ((Number) pair4.getFirst()).intValue();
+            int y = ((Number) pair4.getSecond()).intValue();
             // x is tested first, so a step changing both x and y counts as LEFT or RIGHT. Equal
             // last two positions leave direction null.
             if (x > prevX) {
@@ -118,8 +120,8 @@ public final class SnakeBoardRenderer implements Function1 {
                 // Where cellAt returns null nothing is drawn, so a head on such a position leaves
                 // headRect null.
                 if (cell != null) {
-                    boolean occupiedBySnake = segList.contains(new Y2.h_2(Integer.valueOf(xx), Integer.valueOf(y3)));
-                    boolean isHead = l3.g_2.a((Y2.h_2) Z2.k_2.Q(segList), new Y2.h_2(Integer.valueOf(xx), Integer.valueOf(y3)));
+                    boolean occupiedBySnake = segList.contains(new Pair(Integer.valueOf(xx), Integer.valueOf(y3)));
+                    boolean isHead = l3.g_2.a((Pair) Z2.k_2.Q(segList), new Pair(Integer.valueOf(xx), Integer.valueOf(y3)));
                     Set highlightedCellSet = this.highlightedCells;
                     l3.g_2.e(highlightedCellSet, "highlightedCells");
                     long boxColor = isHead || occupiedBySnake ? E_2.c(4285179983L) : E_2.c(4294440946L);
@@ -190,11 +192,11 @@ public final class SnakeBoardRenderer implements Function1 {
                                     break;
                             }
                         }
-                        Y2.h_2 directionPair = new Y2.h_2(dx, dy);
-                        float dirX = ((Number) directionPair.l).floatValue();
-                        float dirY = ((Number) directionPair.m).floatValue();
+                        Pair directionPair = new Pair(dx, dy);
+                        float dirX = ((Number) directionPair.getFirst()).floatValue();
+                        float dirY = ((Number) directionPair.getSecond()).floatValue();
                         // Two points placed across the head, shifted towards the direction of travel
-                        Y2.h_2 pair2;
+                        Pair pair2;
                         // UP or DOWN sets the points side by side, gapLength ahead: UP with
                         // gapLength 12 puts both at centerY - 12, at centerX ± baseArrowLength /
                         // 2.
@@ -203,21 +205,21 @@ public final class SnakeBoardRenderer implements Function1 {
                             float verticalOffset = centerY + (dirY * gapLength);
                             long horizontalStart = Z2.v_2.a(centerX - lineWidth, verticalOffset);
                             long horizontalEnd = Z2.v_2.a(centerX + lineWidth, verticalOffset);
-                            pair2 = new Y2.h_2(new Q.c_2(horizontalStart), new Q.c_2(horizontalEnd));
+                            pair2 = new Pair(new Q.c_2(horizontalStart), new Q.c_2(horizontalEnd));
                         } else if (dirForArrow == Direction.LEFT || dirForArrow == Direction.RIGHT) {
                             float horizontalOffset = centerX + (dirX * gapLength);
                             float lineWidth2 = baseArrowLength / 2f;
                             long verticalStart = Z2.v_2.a(horizontalOffset, centerY - lineWidth2);
                             long verticalEnd = Z2.v_2.a(horizontalOffset, centerY + lineWidth2);
-                            pair2 = new Y2.h_2(new Q.c_2(verticalStart), new Q.c_2(verticalEnd));
+                            pair2 = new Pair(new Q.c_2(verticalStart), new Q.c_2(verticalEnd));
                         } else {
                             float defaultHalfLength = baseArrowLength / 2f;
                             long defaultHorizontalStart = Z2.v_2.a(centerX - defaultHalfLength, centerY);
                             long defaultHorizontalEnd = Z2.v_2.a(centerX + defaultHalfLength, centerY);
-                            pair2 = new Y2.h_2(new Q.c_2(defaultHorizontalStart), new Q.c_2(defaultHorizontalEnd));
+                            pair2 = new Pair(new Q.c_2(defaultHorizontalStart), new Q.c_2(defaultHorizontalEnd));
                         }
-                        long firstPoint = ((Q.c_2) pair2.l).a;
-                        long secondPoint = ((Q.c_2) pair2.m).a;
+                        long firstPoint = ((Q.c_2) pair2.getFirst()).a;
+                        long secondPoint = ((Q.c_2) pair2.getSecond()).a;
                         long colorVal2 = R.r_2.b;
                         // Follows pulseScale: arrowSize 6 at pulse 1.5 gives 9.
                         float strokeWidth = arrowSize * pulse;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import solver.PathFinder;
-import tuples.Pair;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -58,8 +58,8 @@ public class MainActivityTest {
         Direction free = null;
         for (Direction direction : Direction.values()) {
             Pair next = step(head, direction);
-            int x = (Integer) next.first;
-            int y = (Integer) next.second;
+            int x = (Integer) next.getFirst();
+            int y = (Integer) next.getSecond();
             if (x >= 0 && x < 5 && y >= 0 && y < 6 && !snake().points.contains(next)) {
                 free = direction;
             }
@@ -120,8 +120,8 @@ public class MainActivityTest {
         for (int i = 2; i < path.size(); i++) {
             Pair from = path.get(i - 1);
             Pair to = path.get(i);
-            int dx = (Integer) to.first - (Integer) from.first;
-            int dy = (Integer) to.second - (Integer) from.second;
+            int dx = (Integer) to.getFirst() - (Integer) from.getFirst();
+            int dy = (Integer) to.getSecond() - (Integer) from.getSecond();
             swipe(activity, dx > 0 ? Direction.RIGHT : dx < 0 ? Direction.LEFT : dy > 0 ? Direction.DOWN : Direction.UP, 100);
         }
     }
@@ -145,8 +145,8 @@ public class MainActivityTest {
     }
 
     private static Pair step(Pair from, Direction direction) {
-        int x = (Integer) from.first;
-        int y = (Integer) from.second;
+        int x = (Integer) from.getFirst();
+        int y = (Integer) from.getSecond();
         switch (direction) {
             case UP: return new Pair(x, y - 1);
             case DOWN: return new Pair(x, y + 1);

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
+import kotlin.Pair;
+
 import game.model.Cell;
 import game.model.DivideCell;
 import game.model.MultiplyCell;
@@ -21,8 +23,8 @@ public final class Y1_2 {
     public static int h(SnakeBoard board, Snake snake) {
         int score = 0;
         for (Object point : snake.points) {
-            Y2.h_2 pair = (Y2.h_2) point;
-            Cell cell = board.cellAt(((Number) pair.l).intValue(), ((Number) pair.m).intValue());
+            Pair pair = (Pair) point;
+            Cell cell = board.cellAt(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue());
             if (cell instanceof PlusCell) {
                 score += ((PlusCell) cell).amount;
             } else if (cell instanceof MultiplyCell) {
