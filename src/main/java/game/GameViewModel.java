@@ -9,24 +9,18 @@ import game.model.PlusCell;
 import game.model.Snake;
 import game.model.SnakeBoard;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-
-import collections.CollectionUtils;
-import collections.EmptySet;
-import collections.Iterables;
-import collections.Lists;
-import collections.MutableCollections;
-
-import errors.NoWhenBranchMatchedException;
-
-import ranges.IntProgression;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 
 import solver.PathFinder;
 
 import state.ObservableState;
 import state.StateFactory;
-
-import text.Strings;
 
 import android.util.Log;
 
@@ -57,15 +51,15 @@ public final class GameViewModel extends ViewModel {
 
     public GameViewModel() {
         // Initialize with a simple grid
-        List rows = Lists.listOf(new List[]{Lists.listOf(new String[]{"+", "2", "+", "2", "-"}),
-                Lists.listOf(new String[]{"2", "\u00d72", "\u00d72", null, "+"}),
-                Lists.listOf(new String[]{"-1", "+3", "+1", "+4", "-"}), Lists.listOf(new String[]{"+3", null, null, null, "+"}),
-                Lists.listOf(new String[]{"+1", "+3", null, "-", "-"}), Lists.listOf(new String[]{"+4", "-1", "+4", "-", "+"})});
-        ArrayList cells = new ArrayList<>(Iterables.collectionSizeOrDefault(rows));
+        List rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"+", "2", "+", "2", "-"}),
+                CollectionsKt.listOf(new String[]{"2", "\u00d72", "\u00d72", null, "+"}),
+                CollectionsKt.listOf(new String[]{"-1", "+3", "+1", "+4", "-"}), CollectionsKt.listOf(new String[]{"+3", null, null, null, "+"}),
+                CollectionsKt.listOf(new String[]{"+1", "+3", null, "-", "-"}), CollectionsKt.listOf(new String[]{"+4", "-1", "+4", "-", "+"})});
+        ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
             Iterable row = (List) iterator.next();
-            ArrayList rowCells = new ArrayList<>(Iterables.collectionSizeOrDefault(row));
+            ArrayList rowCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
             for (String s : (Iterable<String>) row) {
                 // Unparseable or missing entries become blocked cells
                 Cell cell = BlockCell.INSTANCE;
@@ -78,13 +72,13 @@ public final class GameViewModel extends ViewModel {
                     } else if (s.startsWith("\u00d7")) {
                         // "×2" becomes MultiplyCell(2); a factor that does not parse leaves the
                         // block cell.
-                        Number factor = Strings.toIntOrNull(Strings.removePrefix(s, "\u00d7"));
+                        Number factor = StringsKt.toIntOrNull(StringsKt.removePrefix(s, "\u00d7"));
                         if (factor != null) {
                             cell = new MultiplyCell(factor.intValue());
                         }
                     } else if (s.startsWith("\u00f7") || s.startsWith("/")) {
                         // Either prefix is stripped, so "÷3" and "/3" both give DivideCell(3).
-                        Number divisor = Strings.toIntOrNull(Strings.removePrefix(Strings.removePrefix(s, "\u00f7"), "/"));
+                        Number divisor = StringsKt.toIntOrNull(StringsKt.removePrefix(StringsKt.removePrefix(s, "\u00f7"), "/"));
                         if (divisor != null) {
                             cell = new DivideCell(divisor.intValue());
                         }
@@ -98,7 +92,7 @@ public final class GameViewModel extends ViewModel {
         int width = ((List) rows.get(0)).size();
         int height = rows.size();
         this.boardState = StateFactory.mutableStateOf(new SnakeBoard(width, height, cells));
-        List points = Lists.listOf(new Pair[]{new Pair(1, 0), new Pair(1, 1), new Pair(1, 2), new Pair(1, 3)});
+        List points = CollectionsKt.listOf(new Pair[]{new Pair(1, 0), new Pair(1, 1), new Pair(1, 2), new Pair(1, 3)});
         Snake snake = new Snake(points);
         this.cursor = StateFactory.mutableStateOf(snake);
         this.pathCells = StateFactory.mutableStateOf(EmptySet.INSTANCE);
@@ -119,7 +113,7 @@ public final class GameViewModel extends ViewModel {
         // Input is ignored once the level is solved.
         if (!(Boolean) this.isSolved.getValue()) {
             ObservableState cursorState = this.cursor;
-            Pair last = (Pair) CollectionUtils.last(((Snake) cursorState.getValue()).points);
+            Pair last = (Pair) CollectionsKt.last(((Snake) cursorState.getValue()).points);
             Pair next;
             // Ordinals 0 and 1 step y by -1 and +1; ordinals 2 and 3 step x by -1 and +1.
             switch (direction.ordinal()) {
@@ -145,7 +139,7 @@ public final class GameViewModel extends ViewModel {
             // A step off the board or onto any point already in the snake is dropped without
             // changing state.
             if (!outOfBounds && !contains) {
-                List snakePoints = CollectionUtils.plus(((Snake) cursorState.getValue()).points, next);
+                List snakePoints = CollectionsKt.plus(((Snake) cursorState.getValue()).points, next);
                 cursorState.setValue(new Snake(snakePoints));
                 updateProgress();
                 // The sound plays only for accepted steps, and only while D1_2.e is set.
@@ -182,7 +176,7 @@ public final class GameViewModel extends ViewModel {
                 path.add(new Pair(x, y));
 
                 // Generate next point (orthogonally adjacent)
-                List possibleNext = CollectionUtils.toMutableList(Lists.listOf(new Pair[]{
+                List possibleNext = CollectionsKt.toMutableList(CollectionsKt.listOf(new Pair[]{
                         new Pair(x + 1, y),
                         new Pair(x - 1, y),
                         new Pair(x, y + 1),
@@ -205,7 +199,7 @@ public final class GameViewModel extends ViewModel {
 
                 if (!validNext.isEmpty()) {
                     // Move to next point
-                    Pair next = (Pair) CollectionUtils.first(validNext);
+                    Pair next = (Pair) CollectionsKt.first(validNext);
                     x = ((Number) next.getFirst()).intValue();
                     y = ((Number) next.getSecond()).intValue();
                 }
@@ -221,7 +215,7 @@ public final class GameViewModel extends ViewModel {
 
                         int index = Y1_2.v(new IntProgression(0, 3, 1));
                         switch (index) {
-                            case 2 -> row.add(new MultiplyCell(((Number) CollectionUtils.random(Lists.listOf(new Integer[]{2, 3}))).intValue()));
+                            case 2 -> row.add(new MultiplyCell(((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default)).intValue()));
                             case 1 -> row.add(new PlusCell(Y1_2.v(new IntProgression(-3, -1, 1))));
                             case 0 -> row.add(new PlusCell(Y1_2.v(new IntProgression(1, 5, 1))));
                             default -> row.add(BlockCell.INSTANCE);
@@ -229,8 +223,8 @@ public final class GameViewModel extends ViewModel {
                     } else {
                         int index = Y1_2.v(new IntProgression(0, 4, 1));
                         switch (index) {
-                            case 3 -> row.add(new DivideCell(((Number) CollectionUtils.random(Lists.listOf(new Integer[]{2, 3}))).intValue()));
-                            case 2 -> row.add(new MultiplyCell(((Number) CollectionUtils.random(Lists.listOf(new Integer[]{2, 3}))).intValue()));
+                            case 3 -> row.add(new DivideCell(((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default)).intValue()));
+                            case 2 -> row.add(new MultiplyCell(((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default)).intValue()));
                             case 1 -> row.add(new PlusCell(Y1_2.v(new IntProgression(-3, -1, 1))));
                             case 0 -> row.add(new PlusCell(Y1_2.v(new IntProgression(1, 5, 1))));
                             default -> row.add(BlockCell.INSTANCE);
@@ -249,7 +243,7 @@ public final class GameViewModel extends ViewModel {
             // Check that shorter prefixes don't reach the same score
             for (int i = 2; i < 5; i++) {
                 // Prefixes of 2, 3 and 4 points are checked; the 5-point prefix is not.
-                Snake shorter = new Snake(CollectionUtils.take(i, generatedPoints));
+                Snake shorter = new Snake(CollectionsKt.take(generatedPoints, i));
                 if (Y1_2.h(board, shorter) == target) {
                     isValid = false;
                     break;
@@ -262,10 +256,10 @@ public final class GameViewModel extends ViewModel {
             // Collect the solution paths starting from the first two points
             List<List<Pair>> validPaths = new ArrayList<>();
 
-            List startPath = CollectionUtils.take(2, generatedPoints);
+            List startPath = CollectionsKt.take(generatedPoints, 2);
             // PathFinder appends the paths it finds to validPaths, seeded with the first two
             // points as both the path and the visited set.
-            PathFinder.findPaths(board, target, validPaths, startPath, CollectionUtils.toSet(startPath));
+            PathFinder.findPaths(board, target, validPaths, startPath, CollectionsKt.toSet(startPath));
 
             // A level needs at least two solutions, and each must have more than 4 points.
             if (validPaths.size() < 2)
@@ -285,13 +279,13 @@ public final class GameViewModel extends ViewModel {
 
             // The cursor starts on the same two points the solver was seeded with. The prefix
             // check already kept their score off target.
-            Snake initialCursor = new Snake(CollectionUtils.take(2, generatedPoints));
+            Snake initialCursor = new Snake(CollectionsKt.take(generatedPoints, 2));
             // pathCells is the union of points from every solution; the set removes duplicates.
             var max = new ArrayList<Object>();
             for (var pathPart : validPaths) {
-                MutableCollections.addAll(max, pathPart);
+                CollectionsKt.addAll(max, pathPart);
             }
-            Set pathSet = CollectionUtils.toSet(max);
+            Set pathSet = CollectionsKt.toSet(max);
 
             boardState.setValue(board);
             cursor.setValue(initialCursor);

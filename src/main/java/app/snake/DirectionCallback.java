@@ -2,6 +2,7 @@ package app.snake;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import game.GameViewModel;
 import game.model.Direction;
@@ -24,12 +25,12 @@ public final class DirectionCallback implements Function1 {
         switch (kind) {
             case 0:
                 Direction p02 = (Direction) p0;
-                l3.g_2.e(p02, "direction");
+                Intrinsics.checkNotNullParameter(p02, "direction");
                 ((GameViewModel) this.target).move(p02);
                 return Unit.INSTANCE;
             case 1:
                 Direction p03 = (Direction) p0;
-                l3.g_2.e(p03, "direction");
+                Intrinsics.checkNotNullParameter(p03, "direction");
                 ((GameViewModel) this.target).move(p03);
                 return Unit.INSTANCE;
             default:

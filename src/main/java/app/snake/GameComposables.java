@@ -2,6 +2,7 @@ package app.snake;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.a_2;
 
@@ -49,7 +50,7 @@ public final class GameComposables implements Function2 {
         C_2.a(new ActionRunner(viewModel, 1), null, false, null, null, null, newLevelContent, composer, 0);
         // The victory sound plays once each time the level turns solved.
         Object wasSolved = composer.F();
-        if (solved && !l3.g_2.a(wasSolved, Boolean.TRUE)) {
+        if (solved && !Intrinsics.areEqual(wasSolved, Boolean.TRUE)) {
             new v3.w_2().launch(new SoundPlayCoroutine(2, null));
         }
         composer.X(solved);

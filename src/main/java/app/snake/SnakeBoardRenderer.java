@@ -1,9 +1,11 @@
 package app.snake;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.E_2;
 
@@ -48,7 +50,7 @@ public final class SnakeBoardRenderer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         T.d drawScope = (T.d) obj;
-        l3.g_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Cells split the extent from drawScope.O() evenly: 800 over grid.width 10 gives 80. A
         // grid.width or grid.height of 0 gives infinity or NaN here, not an exception.
         float cellWidth = Q.f_2.d(drawScope.O()) / this.grid.width;
@@ -57,7 +59,7 @@ public final class SnakeBoardRenderer implements Function1 {
         float cellRadius = drawScope.B(12);
         T.d.t(drawScope, E_2.c(4292730333L), 0L, 0L, L1.h_2.a(cellRadius, cellRadius), 246);
         Snake s = this.snake;
-        l3.g_2.e(s, "snake");
+        Intrinsics.checkNotNullParameter(s, "snake");
         long linearColor = E_2.c(4283332414L);
         // The body is 2 * cellRadius thinner than the shorter cell side: 80 by 60 with cellRadius
         // 12 gives 36. Cells under 2 * cellRadius make it zero or negative.
@@ -88,7 +90,7 @@ public final class SnakeBoardRenderer implements Function1 {
             Pair pair3 = (Pair) segList.get(segList.size() - 2);
             int prevX = ((Number) pair3.getFirst()).intValue();
             int prevY = ((Number) pair3.getSecond()).intValue();
-            Pair pair4 = (Pair) Z2.k_2.Q(segList);
+            Pair pair4 = (Pair) CollectionsKt.last(segList);
             int x = ((Number) pair4.getFirst()).intValue();
             int y = ((Number) pair4.getSecond()).intValue();
             // x is tested first, so a step changing both x and y counts as LEFT or RIGHT. Equal
@@ -121,9 +123,9 @@ public final class SnakeBoardRenderer implements Function1 {
                 // headRect null.
                 if (cell != null) {
                     boolean occupiedBySnake = segList.contains(new Pair(Integer.valueOf(xx), Integer.valueOf(y3)));
-                    boolean isHead = l3.g_2.a((Pair) Z2.k_2.Q(segList), new Pair(Integer.valueOf(xx), Integer.valueOf(y3)));
+                    boolean isHead = Intrinsics.areEqual((Pair) CollectionsKt.last(segList), new Pair(Integer.valueOf(xx), Integer.valueOf(y3)));
                     Set highlightedCellSet = this.highlightedCells;
-                    l3.g_2.e(highlightedCellSet, "highlightedCells");
+                    Intrinsics.checkNotNullParameter(highlightedCellSet, "highlightedCells");
                     long boxColor = isHead || occupiedBySnake ? E_2.c(4285179983L) : E_2.c(4294440946L);
                     T.d.t(drawScope, boxColor, Z2.v_2.a(cellRect.a, cellRect.b), x1_2.b(cellRect.c(), cellRect.b()), L1.h_2.a(cellRadius, cellRadius), 240);
                     if (!occupiedBySnake && !(cell instanceof BlockCell)) {
@@ -142,7 +144,7 @@ public final class SnakeBoardRenderer implements Function1 {
                             // Any other Cell subtype throws here, so a new kind needs its own
                             // branch before it can sit on a free cell.
                             if (!(cell instanceof DivideCell)) {
-                                throw new O1.b_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             text = "÷" + ((DivideCell) cell).amount;
                             colorVal = E_2.c(4291176488L);
@@ -264,7 +266,7 @@ public final class SnakeBoardRenderer implements Function1 {
                     pathObj.b(headRect.c, dy + arrowWidth);
                     break;
                 default:
-                    throw new O1.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Joins the last base corner back to the tip, forming the triangle.
             rawPath.close();

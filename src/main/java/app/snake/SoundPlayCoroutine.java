@@ -1,13 +1,13 @@
 package app.snake;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.SoundPool;
 
 import com.google.android.gms.internal.measurement.D1_2;
-
-import n2.u0_2;
 
 public final class SoundPlayCoroutine extends e3.i_2 implements Function2 {
     @Override
@@ -27,11 +27,11 @@ public final class SoundPlayCoroutine extends e3.i_2 implements Function2 {
 
     @Override
     public final Object f(Object $result) {
-        u0_2.q($result);
+        ResultKt.throwOnFailure($result);
         if (D1_2.e) {
             SoundPool soundPool = D1_2.b;
             if (soundPool == null) {
-                l3.g_2.h("soundPool");
+                Intrinsics.throwUninitializedPropertyAccessException("soundPool");
                 throw null;
             }
             // Only when D1_2.e is set: plays sound D1_2.c once at full volume on both channels,

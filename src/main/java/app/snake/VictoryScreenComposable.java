@@ -3,6 +3,7 @@ package app.snake;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -48,7 +49,7 @@ public final class VictoryScreenComposable implements Function2 {
             h0.f_2 setHash = h0.g_2.f;
             // The hash is written only on the composer.O path or when the stored value differs, so
             // an unchanged compoundKeyHash is not rewritten.
-            if (composer.O || !l3.g_2.a(composer.F(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.F(), Integer.valueOf(compoundKeyHash))) {
                 composer.X(Integer.valueOf(compoundKeyHash));
                 composer.b(Integer.valueOf(compoundKeyHash), setHash);
             }

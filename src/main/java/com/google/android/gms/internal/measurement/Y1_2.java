@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import kotlin.Pair;
+import kotlin.ranges.IntProgression;
 
 import game.model.Cell;
 import game.model.DivideCell;
@@ -10,8 +11,6 @@ import game.model.Snake;
 import game.model.SnakeBoard;
 
 import java.util.Random;
-
-import ranges.IntProgression;
 
 public final class Y1_2 {
     private static final Random random = new Random();
@@ -43,7 +42,7 @@ public final class Y1_2 {
 
     /** A random element of the progression. */
     public static int v(IntProgression progression) {
-        int count = (progression.last - progression.first) / progression.step + 1;
-        return progression.first + progression.step * random.nextInt(count);
+        int count = (progression.getLast() - progression.getFirst()) / progression.getStep() + 1;
+        return progression.getFirst() + progression.getStep() * random.nextInt(count);
     }
 }
