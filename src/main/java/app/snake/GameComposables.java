@@ -3,6 +3,10 @@ package app.snake;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import androidx.compose.foundation.layout.a_2;
 
@@ -51,7 +55,8 @@ public final class GameComposables implements Function2 {
         // The victory sound plays once each time the level turns solved.
         Object wasSolved = composer.F();
         if (solved && !Intrinsics.areEqual(wasSolved, Boolean.TRUE)) {
-            new v3.w_2().launch(new SoundPlayCoroutine(2, null));
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                    new SoundPlayCoroutine(2, null));
         }
         composer.X(solved);
         if (solved) {

@@ -2,31 +2,34 @@ package app.snake;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.SoundPool;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-public final class SoundPlayCoroutine extends e3.i_2 implements Function2 {
+public final class SoundPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final c3.d d(c3.d completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SoundPlayCoroutine(2, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v3.w_2 scope = (v3.w_2) obj;
-        // Each run goes through d, which builds a fresh instance, and executes its body at once.
-        SoundPlayCoroutine coroutine = (SoundPlayCoroutine) d((c3.d) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each run goes through create, which builds a fresh instance, and executes its body at once.
+        SoundPlayCoroutine coroutine = (SoundPlayCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.f(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         if (D1_2.e) {
             SoundPool soundPool = D1_2.b;
@@ -42,7 +45,7 @@ public final class SoundPlayCoroutine extends e3.i_2 implements Function2 {
         return unit;
     }
 
-    public SoundPlayCoroutine(int i, c3.d completion) {
+    public SoundPlayCoroutine(int i, Continuation completion) {
         super(i, completion);
     }
 }
