@@ -1,12 +1,10 @@
 package suppliers;
 
-import com.google.android.gms.internal.measurement.p2;
-
 import java.util.Objects;
 
 public final class ClearingMemoizingSupplier implements Supplier {
     public Object value;
-    public volatile p2 delegate;
+    public volatile Supplier delegate;
     public volatile boolean initialized;
 
     @Override

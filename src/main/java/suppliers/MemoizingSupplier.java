@@ -1,7 +1,5 @@
 package suppliers;
 
-import com.google.android.gms.internal.measurement.p2;
-
 import java.io.Serializable;
 
 public final class MemoizingSupplier implements Supplier, Serializable {
@@ -10,10 +8,10 @@ public final class MemoizingSupplier implements Supplier, Serializable {
      * again.
      */
     public transient Object value;
-    public final p2 delegate;
+    public final Supplier delegate;
     public transient volatile boolean initialized;
 
-    public MemoizingSupplier(p2 delegate) {
+    public MemoizingSupplier(Supplier delegate) {
         this.delegate = delegate;
     }
 

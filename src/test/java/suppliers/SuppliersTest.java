@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.measurement.p2;
-
 import org.junit.Test;
 
 public class SuppliersTest {
     /** Counts its calls and returns the count. */
-    private static final class Counter implements p2 {
+    private static final class Counter implements Supplier {
         int calls;
 
         @Override
