@@ -2,14 +2,13 @@ package state;
 
 import java.util.Objects;
 
-import y.T_2;
 import y.o_2;
 
 /**
- * Stand-in for Compose's mutable state under a readable name; the same as y.T_2. A composition
+ * Stand-in for Compose's mutable state under a readable name. A composition
  * that reads it is composed again once it is set to a different value.
  */
-public final class ObservableState implements T_2 {
+public final class ObservableState {
     private Object value;
     /** The composer whose composition read this state, or null. */
     private o_2 reader;
@@ -18,7 +17,6 @@ public final class ObservableState implements T_2 {
         this.value = value;
     }
 
-    @Override
     public Object getValue() {
         if (o_2.composing != null) {
             reader = o_2.composing;
@@ -26,7 +24,6 @@ public final class ObservableState implements T_2 {
         return value;
     }
 
-    @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;

@@ -16,17 +16,16 @@ import game.model.SnakeBoard;
 
 import java.util.Set;
 
+import state.ObservableState;
 import state.StateFactory;
-
-import y.T_2;
 
 public final class a_2 {
     /** The board: drawn by SnakeBoardRenderer; a swipe on it passes its Direction to onMove. */
     public static void a(SnakeBoard board, Snake snake, K.l_2 modifier, Set highlighted, Function1 onMove, y.o_2 composer, int changed) {
         composer.startRestartGroup();
-        T_2 dragStart = StateFactory.mutableStateOf(new Q.c_2(0L));
-        T_2 dragEnd = StateFactory.mutableStateOf(new Q.c_2(0L));
-        T_2 showArrows = StateFactory.mutableStateOf(Boolean.TRUE);
+        ObservableState dragStart = StateFactory.mutableStateOf(new Q.c_2(0L));
+        ObservableState dragEnd = StateFactory.mutableStateOf(new Q.c_2(0L));
+        ObservableState showArrows = StateFactory.mutableStateOf(Boolean.TRUE);
         // Scales the head marks
         j.c_2 pulse = new j.c_2(1f);
         DragCanvas.compose(modifier, new SnakeBoardRenderer(board, snake, showArrows, highlighted, pulse),

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import game.GameViewModel;
 import game.model.Direction;
 
-import y.T_2;
+import state.ObservableState;
 
 public final class DirectionCallback implements Function1 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class DirectionCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Q.c_2 offset = (Q.c_2) p0;
-                ((T_2) this.target).setValue(offset);
+                ((ObservableState) this.target).setValue(offset);
                 return Unit.INSTANCE;
         }
     }

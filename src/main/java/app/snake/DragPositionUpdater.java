@@ -3,12 +3,12 @@ package app.snake;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import y.T_2;
+import state.ObservableState;
 
 public final class DragPositionUpdater implements Function2 {
-    public final T_2 position;
+    public final ObservableState position;
 
-    public DragPositionUpdater(T_2 position) {
+    public DragPositionUpdater(ObservableState position) {
         this.position = position;
     }
 

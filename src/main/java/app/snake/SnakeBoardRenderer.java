@@ -26,7 +26,7 @@ import game.model.SnakeBoard;
 import java.util.List;
 import java.util.Set;
 
-import y.T_2;
+import state.ObservableState;
 
 /**
  * Draws the board from its constructor state on each call to invoke. Layers go background, snake body,
@@ -35,11 +35,11 @@ import y.T_2;
 public final class SnakeBoardRenderer implements Function1 {
     public final SnakeBoard grid;
     public final Snake snake;
-    public final T_2 showArrows;
+    public final ObservableState showArrows;
     public final Set highlightedCells;
     public final j.c_2 pulseScale;
 
-    public SnakeBoardRenderer(SnakeBoard board, Snake s, T_2 arrows, Set highlighted, j.c_2 scale) {
+    public SnakeBoardRenderer(SnakeBoard board, Snake s, ObservableState arrows, Set highlighted, j.c_2 scale) {
         this.grid = board;
         this.snake = s;
         this.showArrows = arrows;

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 
 import game.model.Direction;
 
-import y.T_2;
+import state.ObservableState;
 
 /**
  * Compares the stored start and end drag points and reports at most one Direction to onSwipe per
  * call.
  */
 public final class SwipeDirectionDetector implements Function0 {
-    public final T_2 dragEnd;
-    public final T_2 dragStart;
+    public final ObservableState dragEnd;
+    public final ObservableState dragStart;
     public final Function1 onSwipe;
 
-    public SwipeDirectionDetector(T_2 dragEnd, T_2 dragStart, Function1 onSwipe) {
+    public SwipeDirectionDetector(ObservableState dragEnd, ObservableState dragStart, Function1 onSwipe) {
         this.dragEnd = dragEnd;
         this.dragStart = dragStart;
         this.onSwipe = onSwipe;

@@ -1,8 +1,0 @@
-package y;
-
-/** Stand-in for Compose's MutableState. */
-public interface T_2 {
-    Object getValue();
-
-    void setValue(Object value);
-}
