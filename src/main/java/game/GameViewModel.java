@@ -45,8 +45,8 @@ public final class GameViewModel extends ViewModel {
     public final ObservableState boardState;
     public final ObservableState cursor;
     public final ObservableState pathCells;
-    public final ObservableState moves;
-    public final ObservableState targetMoves;
+    public final ObservableState score;
+    public final ObservableState targetScore;
     public final ObservableState isSolved;
 
     public GameViewModel() {
@@ -96,8 +96,8 @@ public final class GameViewModel extends ViewModel {
         Snake snake = new Snake(points);
         this.cursor = StateFactory.mutableStateOf(snake);
         this.pathCells = StateFactory.mutableStateOf(EmptySet.INSTANCE);
-        this.moves = StateFactory.mutableStateOf(0);
-        this.targetMoves = StateFactory.mutableStateOf(17);
+        this.score = StateFactory.mutableStateOf(0);
+        this.targetScore = StateFactory.mutableStateOf(17);
         this.isSolved = StateFactory.mutableStateOf(Boolean.FALSE);
 
         // This overwrites the board, cursor, target and path cells set above, so the fixed grid
@@ -235,7 +235,7 @@ public final class GameViewModel extends ViewModel {
             }
 
             SnakeBoard board = new SnakeBoard(width, height, cells);
-            // target is the same Y1_2.h value that updateProgress stores in moves, taken over the
+            // target is the same Y1_2.h value that updateProgress stores in score, taken over the
             // full walk.
             var target = Y1_2.h(board, new Snake(generatedPoints));
 
@@ -265,8 +265,8 @@ public final class GameViewModel extends ViewModel {
             if (validPaths.size() < 2)
                 continue;
 
-            for (List<Pair> path2 : validPaths) {
-                if (path2.size() <= 4) {
+            for (List<Pair> solution : validPaths) {
+                if (solution.size() <= 4) {
                     isValid = false;
                     break;
                 }
@@ -281,17 +281,17 @@ public final class GameViewModel extends ViewModel {
             // check already kept their score off target.
             Snake initialCursor = new Snake(CollectionsKt.take(generatedPoints, 2));
             // pathCells is the union of points from every solution; the set removes duplicates.
-            var max = new ArrayList<Object>();
+            var solutionPoints = new ArrayList<Object>();
             for (var pathPart : validPaths) {
-                CollectionsKt.addAll(max, pathPart);
+                CollectionsKt.addAll(solutionPoints, pathPart);
             }
-            Set pathSet = CollectionsKt.toSet(max);
+            Set pathSet = CollectionsKt.toSet(solutionPoints);
 
             boardState.setValue(board);
             cursor.setValue(initialCursor);
-            targetMoves.setValue(target);
+            targetScore.setValue(target);
             pathCells.setValue(pathSet);
-            // updateProgress resets moves to the starting score before isSolved is cleared.
+            // updateProgress sets score for the starting cursor before isSolved is cleared.
             updateProgress();
             isSolved.setValue(false);
 
@@ -300,12 +300,12 @@ public final class GameViewModel extends ViewModel {
     }
 
     /**
-     * moves holds the Y1_2.h value of the current cursor, not a step count. The level counts as
-     * solved when it equals targetMoves.
+     * score holds the Y1_2.h value of the current cursor. The level counts as
+     * solved when it equals targetScore.
      */
     public final void updateProgress() {
         int pathScore = Y1_2.h((SnakeBoard) this.boardState.getValue(), (Snake) this.cursor.getValue());
-        this.moves.setValue(pathScore);
-        this.isSolved.setValue(Boolean.valueOf(((Number) this.moves.getValue()).intValue() == ((Number) this.targetMoves.getValue()).intValue()));
+        this.score.setValue(pathScore);
+        this.isSolved.setValue(Boolean.valueOf(((Number) this.score.getValue()).intValue() == ((Number) this.targetScore.getValue()).intValue()));
     }
 }

@@ -60,7 +60,7 @@ public class GameRulesTest {
         GameViewModel game = new GameViewModel();
         game.boardState.setValue(row(new PlusCell(1), new PlusCell(2), new PlusCell(3), new PlusCell(4)));
         game.cursor.setValue(along(2));
-        game.targetMoves.setValue(10);
+        game.targetScore.setValue(10);
         game.updateProgress();
 
         game.move(Direction.LEFT);
@@ -70,11 +70,11 @@ public class GameRulesTest {
 
         game.move(Direction.RIGHT);
         assertEquals(new Pair(2, 0), ((Snake) game.cursor.getValue()).points.get(2));
-        assertEquals(6, game.moves.getValue());
+        assertEquals(6, game.score.getValue());
         assertFalse((Boolean) game.isSolved.getValue());
 
         game.move(Direction.RIGHT);
-        assertEquals(10, game.moves.getValue());
+        assertEquals(10, game.score.getValue());
         assertTrue((Boolean) game.isSolved.getValue());
         game.move(Direction.LEFT);
         assertEquals(4, ((Snake) game.cursor.getValue()).points.size());
@@ -84,10 +84,10 @@ public class GameRulesTest {
     public void generatedLevelStartsOffTargetAndAPathFoundSolvesIt() {
         GameViewModel game = new GameViewModel();
         SnakeBoard board = (SnakeBoard) game.boardState.getValue();
-        int target = (Integer) game.targetMoves.getValue();
+        int target = (Integer) game.targetScore.getValue();
         List<Pair> start = new ArrayList<>(((Snake) game.cursor.getValue()).points);
         assertEquals(2, start.size());
-        assertNotEquals(target, game.moves.getValue());
+        assertNotEquals(target, game.score.getValue());
 
         List<List<Pair>> paths = new ArrayList<>();
         PathFinder.findPaths(board, target, paths, new ArrayList<>(start), new HashSet<>(start));

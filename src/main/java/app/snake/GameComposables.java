@@ -46,9 +46,9 @@ public final class GameComposables implements Function2 {
         }
         GameViewModel viewModel = (GameViewModel) target;
         composer.startRestartGroup();
-        int goal = ((Number) viewModel.targetMoves.getValue()).intValue();
+        int goal = ((Number) viewModel.targetScore.getValue()).intValue();
         boolean solved = (Boolean) viewModel.isSolved.getValue();
-        L1.h_2.c(((Number) viewModel.moves.getValue()).intValue(), goal, a_2.f(K.i_2.a, 8), composer, 0);
+        L1.h_2.c(((Number) viewModel.score.getValue()).intValue(), goal, a_2.f(K.i_2.a, 8), composer, 0);
         n3.a_2.a((SnakeBoard) viewModel.boardState.getValue(), (Snake) viewModel.cursor.getValue(), a_2.d(210),
                 (Set) viewModel.pathCells.getValue(), new DirectionCallback(0, viewModel), composer, 0);
         C_2.a(new ActionRunner(viewModel, 1), null, false, null, null, null, newLevelContent, composer, 0);

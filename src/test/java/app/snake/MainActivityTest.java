@@ -67,7 +67,7 @@ public class MainActivityTest {
         swipe(activity, free, 100);
         assertEquals(step(head, free), head());
         assertEquals(3, snake().points.size());
-        assertTrue(texts(activity).contains("Score: " + viewModel.moves.getValue() + "   Target: " + viewModel.targetMoves.getValue()));
+        assertTrue(texts(activity).contains("Score: " + viewModel.score.getValue() + "   Target: " + viewModel.targetScore.getValue()));
         assertTrue(sounds.wasResourcePlayed(R.raw.move));
     }
 
@@ -83,7 +83,7 @@ public class MainActivityTest {
     @Test
     public void solvingShowsVictoryOnceAndTheButtonsBringNewLevels() {
         solve();
-        int target = (Integer) viewModel.targetMoves.getValue();
+        int target = (Integer) viewModel.targetScore.getValue();
         List<String> texts = texts(activity);
         assertTrue(texts.contains("\ud83c\udf89 Victory!"));
         assertTrue(texts.contains("You've reached target: " + target));
@@ -114,7 +114,7 @@ public class MainActivityTest {
     private void solve() {
         List<List<Pair>> paths = new ArrayList<>();
         List<Pair> start = new ArrayList<>(snake().points);
-        PathFinder.findPaths((SnakeBoard) viewModel.boardState.getValue(), (Integer) viewModel.targetMoves.getValue(),
+        PathFinder.findPaths((SnakeBoard) viewModel.boardState.getValue(), (Integer) viewModel.targetScore.getValue(),
                 paths, start, new java.util.HashSet<>(start));
         List<Pair> path = paths.get(0);
         for (int i = 2; i < path.size(); i++) {
