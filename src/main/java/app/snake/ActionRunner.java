@@ -7,11 +7,11 @@ import game.GameViewModel;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
-    public final GameViewModel action;
+    public final GameViewModel viewModel;
 
-    public ActionRunner(GameViewModel gameViewModel, int i) {
-        this.kind = i;
-        this.action = gameViewModel;
+    public ActionRunner(GameViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class ActionRunner implements Function0 {
         // Both branches call generateLevel, so kind 0 and any other value behave the same.
         switch (kind) {
             case 0:
-                this.action.generateLevel();
+                this.viewModel.generateLevel();
                 return Unit.INSTANCE;
             default:
-                this.action.generateLevel();
+                this.viewModel.generateLevel();
                 return Unit.INSTANCE;
         }
     }

@@ -13,9 +13,9 @@ public final class DirectionCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public DirectionCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DirectionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class DirectionCallback implements Function1 {
         // target must match kind or the cast throws.
         switch (kind) {
             case 0:
-                Direction p02 = (Direction) p0;
-                Intrinsics.checkNotNullParameter(p02, "direction");
-                ((GameViewModel) this.target).move(p02);
+                Direction direction = (Direction) p0;
+                Intrinsics.checkNotNullParameter(direction, "direction");
+                ((GameViewModel) this.target).move(direction);
                 return Unit.INSTANCE;
             case 1:
-                Direction p03 = (Direction) p0;
-                Intrinsics.checkNotNullParameter(p03, "direction");
-                ((GameViewModel) this.target).move(p03);
+                Direction direction2 = (Direction) p0;
+                Intrinsics.checkNotNullParameter(direction2, "direction");
+                ((GameViewModel) this.target).move(direction2);
                 return Unit.INSTANCE;
             default:
                 Q.c_2 offset = (Q.c_2) p0;

@@ -15,7 +15,6 @@ public final class DragPositionUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         b0.k_2 change = (b0.k_2) obj;
-        Q.c_2 dragAmount = (Q.c_2) obj2;
         long changePosition = change.c;
         // Overwrites position on every call, so only the latest change.c is kept.
         this.position.setValue(new Q.c_2(changePosition));

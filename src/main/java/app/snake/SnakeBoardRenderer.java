@@ -70,12 +70,12 @@ public final class SnakeBoardRenderer implements Function1 {
         int size = segList.size() - 1;
         // Snake body: thick lines between the centres of consecutive segments
         for (int i = 0; i < size; i++) {
-            Pair pair = (Pair) segList.get(i);
-            int x1 = ((Number) pair.getFirst()).intValue();
-            int y1 = ((Number) pair.getSecond()).intValue();
-            Pair pair2 = (Pair) segList.get(i + 1);
-            int x2 = ((Number) pair2.getFirst()).intValue();
-            int y2 = ((Number) pair2.getSecond()).intValue();
+            Pair from = (Pair) segList.get(i);
+            int x1 = ((Number) from.getFirst()).intValue();
+            int y1 = ((Number) from.getSecond()).intValue();
+            Pair to = (Pair) segList.get(i + 1);
+            int x2 = ((Number) to.getFirst()).intValue();
+            int y2 = ((Number) to.getSecond()).intValue();
             // Line ends sit at cell centres: x1 = 2 with cellWidth 80 gives 2 * 80 + 40 = 200.
             drawScope.G(linearColor, Z2.v_2.a((x1 * cellWidth) + (cellWidth / 2), (y1 * cellHeight) + (cellHeight / 2)), Z2.v_2.a((x2 * cellWidth) + (cellWidth / 2), (y2 * cellHeight) + (cellHeight / 2)), bodyStrokeWidth);
         }
@@ -87,12 +87,12 @@ public final class SnakeBoardRenderer implements Function1 {
         if (segList.size() < 2) {
             direction = null;
         } else {
-            Pair pair3 = (Pair) segList.get(segList.size() - 2);
-            int prevX = ((Number) pair3.getFirst()).intValue();
-            int prevY = ((Number) pair3.getSecond()).intValue();
-            Pair pair4 = (Pair) CollectionsKt.last(segList);
-            int x = ((Number) pair4.getFirst()).intValue();
-            int y = ((Number) pair4.getSecond()).intValue();
+            Pair previous = (Pair) segList.get(segList.size() - 2);
+            int prevX = ((Number) previous.getFirst()).intValue();
+            int prevY = ((Number) previous.getSecond()).intValue();
+            Pair last = (Pair) CollectionsKt.last(segList);
+            int x = ((Number) last.getFirst()).intValue();
+            int y = ((Number) last.getSecond()).intValue();
             // x is tested first, so a step changing both x and y counts as LEFT or RIGHT. Equal
             // last two positions leave direction null.
             if (x > prevX) {
@@ -105,27 +105,24 @@ public final class SnakeBoardRenderer implements Function1 {
                 direction = Direction.UP;
             }
         }
-        Direction dirForArrow = direction;
         Q.d headRect = null;
-        int y2 = this.grid.height;
-        for (int y3 = 0; y3 < y2; y3++) {
-            for (int xx = 0; xx < this.grid.width; xx++) {
+        for (int row = 0; row < this.grid.height; row++) {
+            for (int column = 0; column < this.grid.width; column++) {
                 // Boxes are inset by gap / 2 on each side, leaving gap between neighbours:
                 // cellWidth 80 and gap 8 put column 1 from 84 to 156, 72 wide.
-                float x0 = (xx * cellWidth) + (gap / 2);
-                float y0 = (y3 * cellHeight) + (gap / 2);
-                float width = ((xx + 1) * cellWidth) - (gap / 2);
+                float x0 = (column * cellWidth) + (gap / 2);
+                float y0 = (row * cellHeight) + (gap / 2);
+                float right = ((column + 1) * cellWidth) - (gap / 2);
                 long cellOffset = Z2.v_2.a(x0, y0);
-                long cellSize = x1_2.b(width - x0, (((y3 + 1) * cellHeight) - (gap / 2)) - y0);
+                long cellSize = x1_2.b(right - x0, (((row + 1) * cellHeight) - (gap / 2)) - y0);
                 Q.d cellRect = a.a_2.a(cellOffset, cellSize);
-                Cell cell = this.grid.cellAt(xx, y3);
+                Cell cell = this.grid.cellAt(column, row);
                 // Where cellAt returns null nothing is drawn, so a head on such a position leaves
                 // headRect null.
                 if (cell != null) {
-                    boolean occupiedBySnake = segList.contains(new Pair(Integer.valueOf(xx), Integer.valueOf(y3)));
-                    boolean isHead = Intrinsics.areEqual((Pair) CollectionsKt.last(segList), new Pair(Integer.valueOf(xx), Integer.valueOf(y3)));
-                    Set highlightedCellSet = this.highlightedCells;
-                    Intrinsics.checkNotNullParameter(highlightedCellSet, "highlightedCells");
+                    boolean occupiedBySnake = segList.contains(new Pair(Integer.valueOf(column), Integer.valueOf(row)));
+                    boolean isHead = Intrinsics.areEqual((Pair) CollectionsKt.last(segList), new Pair(Integer.valueOf(column), Integer.valueOf(row)));
+                    Intrinsics.checkNotNullParameter(this.highlightedCells, "highlightedCells");
                     long boxColor = isHead || occupiedBySnake ? E_2.c(4285179983L) : E_2.c(4294440946L);
                     T.d.t(drawScope, boxColor, Z2.v_2.a(cellRect.a, cellRect.b), x1_2.b(cellRect.c(), cellRect.b()), L1.h_2.a(cellRadius, cellRadius), 240);
                     if (!occupiedBySnake && !(cell instanceof BlockCell)) {
@@ -149,9 +146,8 @@ public final class SnakeBoardRenderer implements Function1 {
                             text = "÷" + ((DivideCell) cell).amount;
                             colorVal = E_2.c(4291176488L);
                         }
-                        long finalColorVal = colorVal;
                         Paint paint = new Paint();
-                        paint.setColor(E_2.u(finalColorVal));
+                        paint.setColor(E_2.u(colorVal));
                         paint.setTextAlign(Paint.Align.CENTER);
                         // Half the shorter cell side: 80 by 60 gives 30.
                         paint.setTextSize(Math.min(cellWidth, cellHeight) / 2f);
@@ -174,8 +170,8 @@ public final class SnakeBoardRenderer implements Function1 {
                         float centerY = Q.c_2.d(cellRect.a());
                         float dx = 0.0f;
                         float dy = 0.0f;
-                        if (dirForArrow != null) {
-                            switch (dirForArrow) {
+                        if (direction != null) {
+                            switch (direction) {
                                 case UP:
                                     dx = 0.0f;
                                     dy = -1.0f;
@@ -198,30 +194,30 @@ public final class SnakeBoardRenderer implements Function1 {
                         float dirX = ((Number) directionPair.getFirst()).floatValue();
                         float dirY = ((Number) directionPair.getSecond()).floatValue();
                         // Two points placed across the head, shifted towards the direction of travel
-                        Pair pair2;
+                        Pair markPoints;
                         // UP or DOWN sets the points side by side, gapLength ahead: UP with
                         // gapLength 12 puts both at centerY - 12, at centerX ± baseArrowLength /
                         // 2.
-                        if (dirForArrow == Direction.UP || dirForArrow == Direction.DOWN) {
+                        if (direction == Direction.UP || direction == Direction.DOWN) {
                             float lineWidth = baseArrowLength / 2f;
                             float verticalOffset = centerY + (dirY * gapLength);
                             long horizontalStart = Z2.v_2.a(centerX - lineWidth, verticalOffset);
                             long horizontalEnd = Z2.v_2.a(centerX + lineWidth, verticalOffset);
-                            pair2 = new Pair(new Q.c_2(horizontalStart), new Q.c_2(horizontalEnd));
-                        } else if (dirForArrow == Direction.LEFT || dirForArrow == Direction.RIGHT) {
+                            markPoints = new Pair(new Q.c_2(horizontalStart), new Q.c_2(horizontalEnd));
+                        } else if (direction == Direction.LEFT || direction == Direction.RIGHT) {
                             float horizontalOffset = centerX + (dirX * gapLength);
                             float lineWidth2 = baseArrowLength / 2f;
                             long verticalStart = Z2.v_2.a(horizontalOffset, centerY - lineWidth2);
                             long verticalEnd = Z2.v_2.a(horizontalOffset, centerY + lineWidth2);
-                            pair2 = new Pair(new Q.c_2(verticalStart), new Q.c_2(verticalEnd));
+                            markPoints = new Pair(new Q.c_2(verticalStart), new Q.c_2(verticalEnd));
                         } else {
                             float defaultHalfLength = baseArrowLength / 2f;
                             long defaultHorizontalStart = Z2.v_2.a(centerX - defaultHalfLength, centerY);
                             long defaultHorizontalEnd = Z2.v_2.a(centerX + defaultHalfLength, centerY);
-                            pair2 = new Pair(new Q.c_2(defaultHorizontalStart), new Q.c_2(defaultHorizontalEnd));
+                            markPoints = new Pair(new Q.c_2(defaultHorizontalStart), new Q.c_2(defaultHorizontalEnd));
                         }
-                        long firstPoint = ((Q.c_2) pair2.getFirst()).a;
-                        long secondPoint = ((Q.c_2) pair2.getSecond()).a;
+                        long firstPoint = ((Q.c_2) markPoints.getFirst()).a;
+                        long secondPoint = ((Q.c_2) markPoints.getSecond()).a;
                         long colorVal2 = R.r_2.b;
                         // Follows pulseScale: arrowSize 6 at pulse 1.5 gives 9.
                         float strokeWidth = arrowSize * pulse;
@@ -234,36 +230,36 @@ public final class SnakeBoardRenderer implements Function1 {
             }
         }
         // Triangle in front of the head pointing in the direction of travel
-        if (headRect != null && arrowsVisible && dirForArrow != null) {
-            // The tip sits centerX = headRect.c() / 4 past the side holding the base, which spans
-            // twice arrowWidth: 72 gives 18 and a 14.4 base.
-            float centerX = headRect.c() / 4;
+        if (headRect != null && arrowsVisible && direction != null) {
+            // The tip sits arrowLength = headRect.c() / 4 past the side holding the base, which
+            // spans twice arrowWidth: 72 gives 18 and a 14.4 base.
+            float arrowLength = headRect.c() / 4;
             float arrowWidth = headRect.c() / 10;
             long center = headRect.a();
-            float dx = Q.c_2.c(center);
-            float dy = Q.c_2.d(center);
+            float centerX = Q.c_2.c(center);
+            float centerY = Q.c_2.d(center);
             R.i_2 pathObj = E_2.f();
             Path rawPath = pathObj.a;
-            switch (dirForArrow) {
+            switch (direction) {
                 case UP:
-                    rawPath.moveTo(dx, headRect.b - centerX);
-                    pathObj.b(dx - arrowWidth, headRect.b);
-                    pathObj.b(dx + arrowWidth, headRect.b);
+                    rawPath.moveTo(centerX, headRect.b - arrowLength);
+                    pathObj.b(centerX - arrowWidth, headRect.b);
+                    pathObj.b(centerX + arrowWidth, headRect.b);
                     break;
                 case DOWN:
-                    rawPath.moveTo(dx, headRect.d + centerX);
-                    pathObj.b(dx - arrowWidth, headRect.d);
-                    pathObj.b(dx + arrowWidth, headRect.d);
+                    rawPath.moveTo(centerX, headRect.d + arrowLength);
+                    pathObj.b(centerX - arrowWidth, headRect.d);
+                    pathObj.b(centerX + arrowWidth, headRect.d);
                     break;
                 case LEFT:
-                    rawPath.moveTo(headRect.a - centerX, dy);
-                    pathObj.b(headRect.a, dy - arrowWidth);
-                    pathObj.b(headRect.a, dy + arrowWidth);
+                    rawPath.moveTo(headRect.a - arrowLength, centerY);
+                    pathObj.b(headRect.a, centerY - arrowWidth);
+                    pathObj.b(headRect.a, centerY + arrowWidth);
                     break;
                 case RIGHT:
-                    rawPath.moveTo(headRect.c + centerX, dy);
-                    pathObj.b(headRect.c, dy - arrowWidth);
-                    pathObj.b(headRect.c, dy + arrowWidth);
+                    rawPath.moveTo(headRect.c + arrowLength, centerY);
+                    pathObj.b(headRect.c, centerY - arrowWidth);
+                    pathObj.b(headRect.c, centerY + arrowWidth);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

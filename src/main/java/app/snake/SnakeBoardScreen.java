@@ -22,9 +22,9 @@ public final class SnakeBoardScreen implements Function2 {
     /**
      * changed is not kept; invoke always passes y.d.J(73) instead.
      */
-    public SnakeBoardScreen(SnakeBoard board, Snake snakeObj, K.l_2 modifier, Set highlighted, Function1 onMove, int changed) {
+    public SnakeBoardScreen(SnakeBoard board, Snake snake, K.l_2 modifier, Set highlighted, Function1 onMove, int changed) {
         this.grid = board;
-        this.snake = snakeObj;
+        this.snake = snake;
         this.modifier = modifier;
         this.highlightedCells = highlighted;
         this.onMove = onMove;
@@ -33,11 +33,8 @@ public final class SnakeBoardScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y.o_2 composer = (y.o_2) obj;
-        ((Integer) obj2).getClass();
         int changed = y.d.J(73);
-        Set highlighted = this.highlightedCells;
-        Function1 moveCallback = this.onMove;
-        n3.a_2.a(grid, snake, modifier, highlighted, moveCallback, composer, changed);
+        n3.a_2.a(grid, snake, modifier, highlightedCells, onMove, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,7 @@ public final class SoundPlayCoroutine extends SuspendLambda implements Function2
             // priority 1, no loop, normal rate.
             soundPool.play(D1_2.c, 1.0f, 1.0f, 1, 0, 1.0f);
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public SoundPlayCoroutine(int i, Continuation completion) {

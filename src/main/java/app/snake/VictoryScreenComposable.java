@@ -36,7 +36,6 @@ public final class VictoryScreenComposable implements Function2 {
             int compoundKeyHash = composer.P;
             c0 localMap = composer.l();
             K.l_2 materializedModifier = K.n_2.b(paddedModifier, composer);
-            h0.h_2.i.getClass();
             h0.l_2 nodeFactory = h0.g_2.b;
             composer.R();
             if (composer.O) {
