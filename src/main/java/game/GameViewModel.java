@@ -14,7 +14,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.random.Random;
-import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import solver.PathFinder;
@@ -26,8 +27,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.measurement.D1_2;
-import com.google.android.gms.internal.measurement.Y1_2;
+import app.snake.Sounds;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -142,9 +142,9 @@ public final class GameViewModel extends ViewModel {
                 List snakePoints = CollectionsKt.plus(((Snake) cursorState.getValue()).points, next);
                 cursorState.setValue(new Snake(snakePoints));
                 updateProgress();
-                // The sound plays only for accepted steps, and only while D1_2.e is set.
-                if (D1_2.e) {
-                    D1_2.b.play(D1_2.d_2, 1.0f, 1.0f, 1, 0, 1.0f);
+                // The sound plays only for accepted steps, and only while Sounds.loaded is set.
+                if (Sounds.loaded) {
+                    Sounds.soundPool.play(Sounds.moveSound, 1.0f, 1.0f, 1, 0, 1.0f);
                 }
             }
         }
@@ -166,8 +166,8 @@ public final class GameViewModel extends ViewModel {
             // always ends with exactly pathSize entries, repeats included.
             Set<Pair> path = new LinkedHashSet<>();
             List<Pair> generatedPoints = new ArrayList<>();
-            int x = Y1_2.v(Y1_2.y(0, width));
-            int y = Y1_2.v(Y1_2.y(0, height));
+            int x = RangesKt.random(RangesKt.until(0, width), Random.Default);
+            int y = RangesKt.random(RangesKt.until(0, height), Random.Default);
             // Random walk over the board; a point is repeated when the walk is stuck
             int pathSize = 6;
 
@@ -213,20 +213,20 @@ public final class GameViewModel extends ViewModel {
                     // Walk cells never get a DivideCell; cells off the walk can.
                     if (generatedPoints.contains(new Pair(xi, yi))) {
 
-                        int index = Y1_2.v(new IntProgression(0, 3, 1));
+                        int index = RangesKt.random(new IntRange(0, 3), Random.Default);
                         switch (index) {
                             case 2 -> row.add(new MultiplyCell(((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default)).intValue()));
-                            case 1 -> row.add(new PlusCell(Y1_2.v(new IntProgression(-3, -1, 1))));
-                            case 0 -> row.add(new PlusCell(Y1_2.v(new IntProgression(1, 5, 1))));
+                            case 1 -> row.add(new PlusCell(RangesKt.random(new IntRange(-3, -1), Random.Default)));
+                            case 0 -> row.add(new PlusCell(RangesKt.random(new IntRange(1, 5), Random.Default)));
                             default -> row.add(BlockCell.INSTANCE);
                         }
                     } else {
-                        int index = Y1_2.v(new IntProgression(0, 4, 1));
+                        int index = RangesKt.random(new IntRange(0, 4), Random.Default);
                         switch (index) {
                             case 3 -> row.add(new DivideCell(((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default)).intValue()));
                             case 2 -> row.add(new MultiplyCell(((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default)).intValue()));
-                            case 1 -> row.add(new PlusCell(Y1_2.v(new IntProgression(-3, -1, 1))));
-                            case 0 -> row.add(new PlusCell(Y1_2.v(new IntProgression(1, 5, 1))));
+                            case 1 -> row.add(new PlusCell(RangesKt.random(new IntRange(-3, -1), Random.Default)));
+                            case 0 -> row.add(new PlusCell(RangesKt.random(new IntRange(1, 5), Random.Default)));
                             default -> row.add(BlockCell.INSTANCE);
                         }
                     }
@@ -235,16 +235,16 @@ public final class GameViewModel extends ViewModel {
             }
 
             SnakeBoard board = new SnakeBoard(width, height, cells);
-            // target is the same Y1_2.h value that updateProgress stores in score, taken over the
-            // full walk.
-            var target = Y1_2.h(board, new Snake(generatedPoints));
+            // target is the same Scoring.score value that updateProgress stores in score, taken
+            // over the full walk.
+            var target = Scoring.score(board, new Snake(generatedPoints));
 
             boolean isValid = true;
             // Check that shorter prefixes don't reach the same score
             for (int i = 2; i < 5; i++) {
                 // Prefixes of 2, 3 and 4 points are checked; the 5-point prefix is not.
                 Snake shorter = new Snake(CollectionsKt.take(generatedPoints, i));
-                if (Y1_2.h(board, shorter) == target) {
+                if (Scoring.score(board, shorter) == target) {
                     isValid = false;
                     break;
                 }
@@ -300,11 +300,11 @@ public final class GameViewModel extends ViewModel {
     }
 
     /**
-     * score holds the Y1_2.h value of the current cursor. The level counts as
+     * score holds the Scoring.score value of the current cursor. The level counts as
      * solved when it equals targetScore.
      */
     public final void updateProgress() {
-        int pathScore = Y1_2.h((SnakeBoard) this.boardState.getValue(), (Snake) this.cursor.getValue());
+        int pathScore = Scoring.score((SnakeBoard) this.boardState.getValue(), (Snake) this.cursor.getValue());
         this.score.setValue(pathScore);
         this.isSolved.setValue(Boolean.valueOf(((Number) this.score.getValue()).intValue() == ((Number) this.targetScore.getValue()).intValue()));
     }

@@ -1,7 +1,6 @@
 package solver;
 
-import com.google.android.gms.internal.measurement.Y1_2;
-
+import game.Scoring;
 import game.model.Snake;
 import game.model.SnakeBoard;
 
@@ -32,7 +31,7 @@ public final class PathFinder {
             }
             path.add(next);
             visited.add(next);
-            if (Y1_2.h(board, new Snake(path)) == target) {
+            if (Scoring.score(board, new Snake(path)) == target) {
                 out.add(new ArrayList<>(path));
             } else if (path.size() < MAX_LENGTH) {
                 findPaths(board, target, out, path, visited);

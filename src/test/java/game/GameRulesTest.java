@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.measurement.Y1_2;
 
 import game.model.BlockCell;
 import game.model.Cell;
@@ -45,14 +44,14 @@ public class GameRulesTest {
     @Test
     public void scoreFoldsTheCellsInOrder() {
         SnakeBoard board = row(new PlusCell(7), new MultiplyCell(3), new PlusCell(-2), new DivideCell(2), BlockCell.INSTANCE);
-        assertEquals(7, Y1_2.h(board, along(1)));
-        assertEquals(21, Y1_2.h(board, along(2)));
-        assertEquals(19, Y1_2.h(board, along(3)));
+        assertEquals(7, Scoring.score(board, along(1)));
+        assertEquals(21, Scoring.score(board, along(2)));
+        assertEquals(19, Scoring.score(board, along(3)));
         // 19 / 2 drops the remainder; a block leaves the score
-        assertEquals(9, Y1_2.h(board, along(4)));
-        assertEquals(9, Y1_2.h(board, along(5)));
+        assertEquals(9, Scoring.score(board, along(4)));
+        assertEquals(9, Scoring.score(board, along(5)));
         // The same cells in another order give another score: 0 * 3 + 7
-        assertEquals(7, Y1_2.h(row(new MultiplyCell(3), new PlusCell(7)), along(2)));
+        assertEquals(7, Scoring.score(row(new MultiplyCell(3), new PlusCell(7)), along(2)));
     }
 
     @Test
@@ -95,7 +94,7 @@ public class GameRulesTest {
         for (List<Pair> path : paths) {
             assertTrue(path.size() > 4);
             assertEquals(start, path.subList(0, 2));
-            assertEquals(target, Y1_2.h(board, new Snake(path)));
+            assertEquals(target, Scoring.score(board, new Snake(path)));
         }
 
         List<Pair> path = paths.get(0);

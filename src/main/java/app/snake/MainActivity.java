@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 import app.snake.res.R;
 
-import com.google.android.gms.internal.measurement.D1_2;
-
 import game.GameViewModel;
 
 public final class MainActivity extends Activity {
@@ -22,13 +20,13 @@ public final class MainActivity extends Activity {
         SoundPool soundPool = new SoundPool.Builder().setMaxStreams(2).build();
         soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
             if (status == 0 && ++loaded == 2) {
-                D1_2.e = true;
+                Sounds.loaded = true;
             }
         });
-        D1_2.e = false;
-        D1_2.b = soundPool;
-        D1_2.c = soundPool.load(this, R.raw.victory, 1);
-        D1_2.d_2 = soundPool.load(this, R.raw.move, 1);
+        Sounds.loaded = false;
+        Sounds.soundPool = soundPool;
+        Sounds.victorySound = soundPool.load(this, R.raw.victory, 1);
+        Sounds.moveSound = soundPool.load(this, R.raw.move, 1);
         viewModel = new GameViewModel();
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);

@@ -10,8 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.media.SoundPool;
 
-import com.google.android.gms.internal.measurement.D1_2;
-
 public final class SoundPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation completion) {
@@ -31,15 +29,15 @@ public final class SoundPlayCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        if (D1_2.e) {
-            SoundPool soundPool = D1_2.b;
+        if (Sounds.loaded) {
+            SoundPool soundPool = Sounds.soundPool;
             if (soundPool == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("soundPool");
                 throw null;
             }
-            // Only when D1_2.e is set: plays sound D1_2.c once at full volume on both channels,
-            // priority 1, no loop, normal rate.
-            soundPool.play(D1_2.c, 1.0f, 1.0f, 1, 0, 1.0f);
+            // Only when Sounds.loaded is set: plays Sounds.victorySound once at full volume on both
+            // channels, priority 1, no loop, normal rate.
+            soundPool.play(Sounds.victorySound, 1.0f, 1.0f, 1, 0, 1.0f);
         }
         return Unit.INSTANCE;
     }

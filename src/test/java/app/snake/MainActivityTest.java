@@ -16,8 +16,6 @@ import app.snake.res.R;
 
 import b0.DragCanvas;
 
-import com.google.android.gms.internal.measurement.D1_2;
-
 import game.GameViewModel;
 import game.model.Direction;
 import game.model.Snake;
@@ -47,7 +45,7 @@ public class MainActivityTest {
     public void start() {
         activity = Robolectric.setupActivity(MainActivity.class);
         viewModel = activity.viewModel;
-        sounds = shadowOf(D1_2.b);
+        sounds = shadowOf(Sounds.soundPool);
         sounds.notifyResourceLoaded(R.raw.victory, true);
         sounds.notifyResourceLoaded(R.raw.move, true);
     }

@@ -1,7 +1,6 @@
-package com.google.android.gms.internal.measurement;
+package game;
 
 import kotlin.Pair;
-import kotlin.ranges.IntProgression;
 
 import game.model.Cell;
 import game.model.DivideCell;
@@ -10,16 +9,12 @@ import game.model.PlusCell;
 import game.model.Snake;
 import game.model.SnakeBoard;
 
-import java.util.Random;
-
-public final class Y1_2 {
-    private static final Random random = new Random();
-
+public final class Scoring {
     /**
      * The snake's score: from 0, each point in order applies its cell. Division drops the
      * remainder; a block cell leaves the score.
      */
-    public static int h(SnakeBoard board, Snake snake) {
+    public static int score(SnakeBoard board, Snake snake) {
         int score = 0;
         for (Object point : snake.points) {
             Pair pair = (Pair) point;
@@ -33,16 +28,5 @@ public final class Y1_2 {
             }
         }
         return score;
-    }
-
-    /** a, a + 1, ... up to b, b left out. */
-    public static IntProgression y(int a, int b) {
-        return new IntProgression(a, b - 1, 1);
-    }
-
-    /** A random element of the progression. */
-    public static int v(IntProgression progression) {
-        int count = (progression.getLast() - progression.getFirst()) / progression.getStep() + 1;
-        return progression.getFirst() + progression.getStep() * random.nextInt(count);
     }
 }
