@@ -10,7 +10,8 @@ public final class ContentComposable implements Function2 {
     public final K.l_2 modifier;
 
     /**
-     * changed is not kept; invoke passes y.d.J(1) to V2.a_2.d with target, onRestart and modifier.
+     * changed is not kept; invoke passes y.d.J(1) to GameComposables.victoryPanel with target,
+     * onRestart and modifier.
      */
     public ContentComposable(int target, Function0 onRestart, K.l_2 modifier, int changed) {
         this.target = target;
@@ -22,7 +23,7 @@ public final class ContentComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         y.o_2 composer = (y.o_2) obj;
         int changed = y.d.J(1);
-        V2.a_2.d(this.target, this.onRestart, this.modifier, composer, changed);
+        GameComposables.victoryPanel(this.target, this.onRestart, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

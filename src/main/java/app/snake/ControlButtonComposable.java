@@ -9,7 +9,8 @@ public final class ControlButtonComposable implements Function2 {
     public final K.l_2 modifier;
 
     /**
-     * changed is not kept; invoke passes y.d.J(1) to L1.h_2.c with score, target and modifier.
+     * changed is not kept; invoke passes y.d.J(1) to GameComposables.scoreLine with score, target
+     * and modifier.
      */
     public ControlButtonComposable(int score, int target, K.l_2 modifier, int changed) {
         this.score = score;
@@ -21,7 +22,7 @@ public final class ControlButtonComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         y.o_2 composer = (y.o_2) obj;
         int changed = y.d.J(1);
-        L1.h_2.c(this.score, this.target, this.modifier, composer, changed);
+        GameComposables.scoreLine(this.score, this.target, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

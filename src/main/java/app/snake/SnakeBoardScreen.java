@@ -10,7 +10,8 @@ import game.model.Snake;
 import game.model.SnakeBoard;
 
 /**
- * Forwards the stored board, snake, modifier, highlighted set and onMove to n3.a_2.a.
+ * Forwards the stored board, snake, modifier, highlighted set and onMove to
+ * GameComposables.snakeBoard.
  */
 public final class SnakeBoardScreen implements Function2 {
     public final SnakeBoard grid;
@@ -34,7 +35,7 @@ public final class SnakeBoardScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         y.o_2 composer = (y.o_2) obj;
         int changed = y.d.J(73);
-        n3.a_2.a(grid, snake, modifier, highlightedCells, onMove, composer, changed);
+        GameComposables.snakeBoard(grid, snake, modifier, highlightedCells, onMove, composer, changed);
         return Unit.INSTANCE;
     }
 }
