@@ -199,7 +199,7 @@ public final class GameViewModel extends ViewModel {
 
                 if (!validNext.isEmpty()) {
                     // Move to next point
-                    Pair next = (Pair) CollectionsKt.first(validNext);
+                    Pair next = CollectionsKt.first(validNext);
                     x = ((Number) next.getFirst()).intValue();
                     y = ((Number) next.getSecond()).intValue();
                 }
@@ -215,7 +215,7 @@ public final class GameViewModel extends ViewModel {
 
                         int index = RangesKt.random(new IntRange(0, 3), Random.Default);
                         switch (index) {
-                            case 2 -> row.add(new MultiplyCell(((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default)).intValue()));
+                            case 2 -> row.add(new MultiplyCell(CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default).intValue()));
                             case 1 -> row.add(new PlusCell(RangesKt.random(new IntRange(-3, -1), Random.Default)));
                             case 0 -> row.add(new PlusCell(RangesKt.random(new IntRange(1, 5), Random.Default)));
                             default -> row.add(BlockCell.INSTANCE);
@@ -223,8 +223,8 @@ public final class GameViewModel extends ViewModel {
                     } else {
                         int index = RangesKt.random(new IntRange(0, 4), Random.Default);
                         switch (index) {
-                            case 3 -> row.add(new DivideCell(((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default)).intValue()));
-                            case 2 -> row.add(new MultiplyCell(((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default)).intValue()));
+                            case 3 -> row.add(new DivideCell(CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default).intValue()));
+                            case 2 -> row.add(new MultiplyCell(CollectionsKt.random(CollectionsKt.listOf(new Integer[]{2, 3}), Random.Default).intValue()));
                             case 1 -> row.add(new PlusCell(RangesKt.random(new IntRange(-3, -1), Random.Default)));
                             case 0 -> row.add(new PlusCell(RangesKt.random(new IntRange(1, 5), Random.Default)));
                             default -> row.add(BlockCell.INSTANCE);

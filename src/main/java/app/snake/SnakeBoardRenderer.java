@@ -39,9 +39,9 @@ public final class SnakeBoardRenderer implements Function1 {
     public final Set highlightedCells;
     public final j.c_2 pulseScale;
 
-    public SnakeBoardRenderer(SnakeBoard board, Snake s, ObservableState arrows, Set highlighted, j.c_2 scale) {
+    public SnakeBoardRenderer(SnakeBoard board, Snake snake, ObservableState arrows, Set highlighted, j.c_2 scale) {
         this.grid = board;
-        this.snake = s;
+        this.snake = snake;
         this.showArrows = arrows;
         this.highlightedCells = highlighted;
         this.pulseScale = scale;
@@ -121,7 +121,7 @@ public final class SnakeBoardRenderer implements Function1 {
                 // headRect null.
                 if (cell != null) {
                     boolean occupiedBySnake = segList.contains(new Pair(Integer.valueOf(column), Integer.valueOf(row)));
-                    boolean isHead = Intrinsics.areEqual((Pair) CollectionsKt.last(segList), new Pair(Integer.valueOf(column), Integer.valueOf(row)));
+                    boolean isHead = Intrinsics.areEqual(CollectionsKt.last(segList), new Pair(Integer.valueOf(column), Integer.valueOf(row)));
                     Intrinsics.checkNotNullParameter(this.highlightedCells, "highlightedCells");
                     long boxColor = isHead || occupiedBySnake ? E_2.c(4285179983L) : E_2.c(4294440946L);
                     T.d.t(drawScope, boxColor, Z2.v_2.a(cellRect.a, cellRect.b), x1_2.b(cellRect.c(), cellRect.b()), L1.h_2.a(cellRadius, cellRadius), 240);

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.media.SoundPool;
 
@@ -18,9 +17,8 @@ public final class SoundPlayCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
         // Each run goes through create, which builds a fresh instance, and executes its body at once.
-        SoundPlayCoroutine coroutine = (SoundPlayCoroutine) create(scope, (Continuation) obj2);
+        SoundPlayCoroutine coroutine = (SoundPlayCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
