@@ -40,7 +40,7 @@ public final class SoundPlayCoroutine extends SuspendLambda implements Function2
         return Unit.INSTANCE;
     }
 
-    public SoundPlayCoroutine(int i, Continuation completion) {
-        super(i, completion);
+    public SoundPlayCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
     }
 }
